@@ -1,0 +1,210 @@
+package com.galriria.sharandeveloper.tamilbible.chapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galriria.sharandeveloper.tamilbible.About;
+import com.galriria.sharandeveloper.tamilbible.Main3;
+import com.galriria.sharandeveloper.tamilbible.R;
+import com.galriria.sharandeveloper.tamilbible.display;
+import com.galriria.sharandeveloper.tamilbible.firstmain;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Chapter picker for one book: each label opens the display screen with that chapter's list of
+ * entry names.
+ */
+public class Ephesians extends AppCompatActivity {
+    /**
+     * These are static, so they are shared by every Ephesians instance and outlive this one; set()
+     * reads them rather than instance state.
+     */
+    static String bookName, bookValue;
+    TextView verseLabel1, verseLabel2, verseLabel3, verseLabel4, verseLabel5, verseLabel6, title;
+    ArrayList<String> verseNames;
+    /**
+     * Holds the tapped label's text, so the chapter value comes from the layout text, not from
+     * which listener ran.
+     */
+    static String selectedVerse;
+    HashMap<String, String> has;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ephesians);
+
+
+        // Every id from atitle to a6 must exist in activity_ephesians, or the matching view is
+        // null and the setText or setOnClickListener call below throws.
+        title = (TextView) findViewById(R.id.atitle);
+        verseLabel1 = (TextView) findViewById(R.id.a1);
+        verseLabel2 = (TextView) findViewById(R.id.a2);
+        verseLabel3 = (TextView) findViewById(R.id.a3);
+        verseLabel4 = (TextView) findViewById(R.id.a4);
+        verseLabel5 = (TextView) findViewById(R.id.a5);
+        verseLabel6 = (TextView) findViewById(R.id.a6);
+
+
+        has = new HashMap<String, String>();
+        has = new Main3().get();
+        // HashMap.get returns null for a missing key, so bookName and bookValue can be null here.
+        bookName = has.get("name");
+        bookValue = has.get("value");
+
+        setTitle(bookName);
+        title.setText(bookName);
+
+        // One list is reused by every label; each click clears it first so a previously tapped
+        // chapter's entries never carry over.
+        verseNames = new ArrayList<String>();
+        verseLabel1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                // The first entry is the chapter itself; how many entries follow varies by
+                // chapter, from three for chapter 1 to none for chapter 3.
+                verseNames.add("eph 1");
+                verseNames.add("eph 1(1)");
+                verseNames.add("eph 1(2)");
+                verseNames.add("eph 1(3)");
+                // This must run before set(), which reads selectedVerse and verseNames.
+                selectedVerse = verseLabel1.getText().toString();
+                set();
+                Intent in = new Intent(Ephesians.this, display.class);
+                // ArrayList implements Serializable, so the list goes in as a Serializable extra
+                // under "mylist".
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("eph 2");
+                verseNames.add("eph 2(1)");
+                verseNames.add("eph 2(2)");
+                selectedVerse = verseLabel2.getText().toString();
+                set();
+                Intent in = new Intent(Ephesians.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("eph 3");
+                selectedVerse = verseLabel3.getText().toString();
+                set();
+                Intent in = new Intent(Ephesians.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("eph 4");
+                verseNames.add("eph 4(1)");
+                verseNames.add("eph 4(2)");
+                selectedVerse = verseLabel4.getText().toString();
+                set();
+                Intent in = new Intent(Ephesians.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("eph 5");
+                verseNames.add("eph 5(1)");
+                verseNames.add("eph 5(2)");
+                selectedVerse = verseLabel5.getText().toString();
+                set();
+                Intent in = new Intent(Ephesians.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("eph 6");
+                verseNames.add("eph 6(1)");
+                verseNames.add("eph 6(2)");
+                selectedVerse = verseLabel6.getText().toString();
+                set();
+                Intent in = new Intent(Ephesians.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+
+
+    }
+
+
+    // Hands the chapter list and book details to the display screen.
+    public void set() {
+        display d = new display();
+        // For a label reading "4" this gives "chapter-4"; a null selectedVerse gives
+        // "chapter-null".
+        String verse = "chapter-" + selectedVerse;
+        d.set(verseNames, bookName, bookValue, verse);
+
+    }
+
+    /**
+     * Returning true makes the inflated chapmenu show.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.chapmenu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+        if (id == R.id.chome) {
+            Intent in = new Intent(Ephesians.this, firstmain.class);
+            startActivity(in);
+
+            return true;
+        } else if (id == R.id.ckey) {
+            // Opens the system input method picker so the user can switch keyboards.
+            InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(INPUT_METHOD_SERVICE);
+            imeManager.showInputMethodPicker();
+            return true;
+        } else if (id == R.id.cabo) {
+            Intent intent = new Intent(Ephesians.this, About.class);
+            startActivity(intent);
+
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

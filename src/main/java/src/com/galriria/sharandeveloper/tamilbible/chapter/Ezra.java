@@ -1,0 +1,267 @@
+package com.galriria.sharandeveloper.tamilbible.chapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galriria.sharandeveloper.tamilbible.About;
+import com.galriria.sharandeveloper.tamilbible.Main2;
+import com.galriria.sharandeveloper.tamilbible.R;
+import com.galriria.sharandeveloper.tamilbible.display;
+import com.galriria.sharandeveloper.tamilbible.firstmain;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Chapter picker with ten labels, each mapped to a fixed list of entry names such as "ezra 1" and
+ * "ezra 1(1)".
+ */
+public class Ezra extends AppCompatActivity {
+    /**
+     * These are static, so they are shared across Ezra instances and read by set().
+     */
+    static String bookName, bookValue;
+    TextView verseLabel1, verseLabel2, verseLabel3, verseLabel4, verseLabel5, verseLabel6, verseLabel7, verseLabel8, verseLabel9, verseLabel10, title;
+    ArrayList<String> verseNames;
+    /**
+     * Holds the label text of the last tapped chapter, not its position.
+     */
+    static String selectedVerse;
+    HashMap<String, String> has;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ezra);
+
+        // The ids atitle and a1 to a10 must all be in activity_ezra; a missing one leaves a null
+        // view and the setup below throws.
+        title = (TextView) findViewById(R.id.atitle);
+        verseLabel1 = (TextView) findViewById(R.id.a1);
+        verseLabel2 = (TextView) findViewById(R.id.a2);
+        verseLabel3 = (TextView) findViewById(R.id.a3);
+        verseLabel4 = (TextView) findViewById(R.id.a4);
+        verseLabel5 = (TextView) findViewById(R.id.a5);
+        verseLabel6 = (TextView) findViewById(R.id.a6);
+        verseLabel7 = (TextView) findViewById(R.id.a7);
+        verseLabel8 = (TextView) findViewById(R.id.a8);
+        verseLabel9 = (TextView) findViewById(R.id.a9);
+        verseLabel10 = (TextView) findViewById(R.id.a10);
+
+        has = new HashMap<String, String>();
+        // Reads "name" and "value"; either can be null if the map lacks that key.
+        has = new Main2().get();
+        bookName = has.get("name");
+        bookValue = has.get("value");
+
+        // The window title and the heading both show the book name.
+        setTitle(bookName);
+        title.setText(bookName);
+
+        // One list is shared by all listeners; the clear at the top of each click keeps a previous
+        // chapter's entries out.
+        verseNames = new ArrayList<String>();
+        verseLabel1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                // The chapter itself comes first, then zero to two numbered entries: two for
+                // chapters 1, 2 and 7, none for chapter 3, one for the rest.
+                verseNames.add("ezra 1");
+                verseNames.add("ezra 1(1)");
+                verseNames.add("ezra 1(2)");
+                // This is set before set(), which combines it with verseNames and the static book
+                // fields.
+                selectedVerse = verseLabel1.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                // The list goes in as a Serializable extra, since ArrayList implements
+                // Serializable.
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("ezra 2");
+                verseNames.add("ezra 2(1)");
+                verseNames.add("ezra 2(2)");
+                selectedVerse = verseLabel2.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("ezra 3");
+                selectedVerse = verseLabel3.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("ezra 4");
+                verseNames.add("ezra 4(1)");
+                selectedVerse = verseLabel4.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("ezra 5");
+                verseNames.add("ezra 5(1)");
+                selectedVerse = verseLabel5.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("ezra 6");
+                verseNames.add("ezra 6(1)");
+                selectedVerse = verseLabel6.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("ezra 7");
+                verseNames.add("ezra 7(1)");
+                verseNames.add("ezra 7(2)");
+                selectedVerse = verseLabel7.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+
+        verseLabel8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("ezra 8");
+                verseNames.add("ezra 8(1)");
+                selectedVerse = verseLabel8.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                verseNames.add("ezra 9");
+                verseNames.add("ezra 9(1)");
+                selectedVerse = verseLabel9.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+        verseLabel10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                verseNames.clear();
+                // Two-digit chapters follow the same pattern, "ezra 10" then "ezra 10(1)".
+                verseNames.add("ezra 10");
+                verseNames.add("ezra 10(1)");
+                selectedVerse = verseLabel10.getText().toString();
+                set();
+                Intent in = new Intent(Ezra.this, display.class);
+                in.putExtra("mylist", verseNames);
+                startActivity(in);
+
+            }
+        });
+
+    }
+
+
+    // Hands the chapter list and book details to the display screen.
+    public void set() {
+        display d = new display();
+        // For example, label "7" gives "chapter-7"; an empty label text gives "chapter-".
+        String verse = "chapter-" + selectedVerse;
+        d.set(verseNames, bookName, bookValue, verse);
+
+    }
+
+    /**
+     * Returning true makes the inflated chapmenu show.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.chapmenu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+        // chome and ckey return true as handled; cabo starts About and then returns the superclass
+        // result.
+        if (id == R.id.chome) {
+            Intent in = new Intent(Ezra.this, firstmain.class);
+            startActivity(in);
+
+            return true;
+        } else if (id == R.id.ckey) {
+            // Opens the system input method picker so the user can switch keyboards.
+            InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(INPUT_METHOD_SERVICE);
+            imeManager.showInputMethodPicker();
+            return true;
+        } else if (id == R.id.cabo) {
+            Intent intent = new Intent(Ezra.this, About.class);
+            startActivity(intent);
+
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
