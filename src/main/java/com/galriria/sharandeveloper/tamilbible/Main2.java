@@ -696,7 +696,7 @@ public class Main2 extends AppCompatActivity {
         bookButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selectedTitle="HABAKKUK-ஆபகூக";
+                selectedTitle="HABAKKUK-ஆபகூக்";
                 selectedKey="Habakkuk";
                 Intent intent = new Intent(Main2.this, Habakkuk.class);
                 startActivity(intent);

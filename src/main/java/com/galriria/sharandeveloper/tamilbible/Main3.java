@@ -460,7 +460,7 @@ public void set(String title,String className)
         bookLayout9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedTitle="GALATIANSGALATIANS-\u0b95\u0bb2\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd";
+                selectedTitle="GALATIANS-\u0b95\u0bb2\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd";
                 selectedBookClassName="Galatians";
                 // Starts the lowercase galatians class imported above, while the key assigned just
                 // before is "Galatians".

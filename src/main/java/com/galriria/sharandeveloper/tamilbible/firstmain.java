@@ -64,6 +64,7 @@ import com.galriria.sharandeveloper.tamilbible.chapter.Peter1;
 import com.galriria.sharandeveloper.tamilbible.chapter.Peter2;
 import com.galriria.sharandeveloper.tamilbible.chapter.Philemon;
 import com.galriria.sharandeveloper.tamilbible.chapter.Psalms;
+import com.galriria.sharandeveloper.tamilbible.chapter.Revelation;
 import com.galriria.sharandeveloper.tamilbible.chapter.Romans;
 import com.galriria.sharandeveloper.tamilbible.chapter.Ruth;
 import com.galriria.sharandeveloper.tamilbible.chapter.Samuel1;
@@ -461,6 +462,8 @@ else
                     intent = new Intent(firstmain.this, John3.class);
                 } else if (selectedTitle.equals("JUDE - யூதா")) {
                     intent = new Intent(firstmain.this, Jude.class);
+                } else if (selectedTitle.equals("REVELATION - வெளிப்படுத்தின விசேஷம்")) {
+                    intent = new Intent(firstmain.this, Revelation.class);
                 }
                 listView.setVisibility(View.INVISIBLE);
                 listView.setLayoutParams(new LinearLayout.

@@ -97,7 +97,7 @@ public class Lamentations extends AppCompatActivity {
                 sectionList.add("lam 2");
                 sectionList.add("lam 2(1)");
                 sectionList.add("lam 2(2)");
-                sectionList.add("lam 2(2)");
+                sectionList.add("lam 2(3)");
 
                 selectedSection=sectionLink2.getText().toString();
 

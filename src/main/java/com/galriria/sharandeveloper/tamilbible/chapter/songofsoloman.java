@@ -83,9 +83,9 @@ public class songofsoloman extends AppCompatActivity {
                 //set chapter values
                 songList.add("song 1");
                 songList.add("song 1(1)");
-                songList.add("song 2(2)");
-                songList.add("song 3(3)");
-                songList.add("song 4(4)");
+                songList.add("song 1(2)");
+                songList.add("song 1(3)");
+                songList.add("song 1(4)");
 
                 // This must be assigned before set(), because set() reads it to build the chapter
                 // label.

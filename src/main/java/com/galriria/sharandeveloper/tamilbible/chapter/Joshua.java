@@ -1,0 +1,9 @@
+package com.galriria.sharandeveloper.tamilbible.chapter;
+
+import com.galriria.sharandeveloper.tamilbible.list;
+
+/**
+ * Every key of the book chosen in Main2, in list.
+ */
+public class Joshua extends list {
+}
