@@ -40,8 +40,9 @@ public class MainActivity extends AppCompatActivity {
         entries = new fetchsearch().myfn();
         chapters = new ArrayList<>();
         for (String entry : entries) {
-            if (!chapters.contains(chapterOf(entry))) {
-                chapters.add(chapterOf(entry));
+            String chapter = chapterOf(entry);
+            if (!chapters.contains(chapter)) {
+                chapters.add(chapter);
             }
         }
         GridView grid = findViewById(R.id.listgrid);

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Every book button of Main2 and Main3 opens its book, and every chapter of it leads to passages
@@ -26,24 +27,12 @@ import java.util.ArrayList;
 public class ScreensTest {
     @Test
     public void everyOldTestamentBookOpensFromMain2() {
-        firstmain start = Screens.launch();
-        start.findViewById(R.id.firstli).performClick();
-        Main2 main2 = Screens.next(start);
-        for (int i = 1; i <= 39; i++) {
-            main2.findViewById(id("b" + i)).performClick();
-            readBook(Screens.next(main2), new Main2().get().get("name"), new Main2().get().get("value"));
-        }
+        readEveryBook(R.id.firstli, "b", 39);
     }
 
     @Test
     public void everyNewTestamentBookOpensFromMain3() {
-        firstmain start = Screens.launch();
-        start.findViewById(R.id.chart2).performClick();
-        Main3 main3 = Screens.next(start);
-        for (int i = 1; i <= 27; i++) {
-            main3.findViewById(id("bc" + i)).performClick();
-            readBook(Screens.next(main3), new Main3().get().get("name"), new Main3().get().get("value"));
-        }
+        readEveryBook(R.id.chart2, "bc", 27);
     }
 
     @Test
@@ -64,6 +53,17 @@ public class ScreensTest {
         Screens.tap(list3, "ROMANS - ரோமர்");
         assertEquals(Romans.class, Screens.next(main3).getClass());
         assertEquals("Romans", new Main3().get().get("value"));
+    }
+
+    private static void readEveryBook(int pane, String button, int books) {
+        firstmain start = Screens.launch();
+        start.findViewById(pane).performClick();
+        Activity testament = Screens.next(start);
+        for (int i = 1; i <= books; i++) {
+            testament.findViewById(id(button + i)).performClick();
+            HashMap<String, String> choice = testament instanceof Main2 ? new Main2().get() : new Main3().get();
+            readBook(Screens.next(testament), choice.get("name"), choice.get("value"));
+        }
     }
 
     /**
