@@ -138,9 +138,10 @@ public class About extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always opens firstmain and finishes this activity, so About is not left on the
-        // stack.
+        // Back always brings back firstmain, in place of a new one, and finishes this activity, so
+        // About is not left on the stack.
         Intent i=new Intent(this,firstmain.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
         finish();
     }

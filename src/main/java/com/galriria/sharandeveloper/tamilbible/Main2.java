@@ -867,6 +867,7 @@ public class Main2 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, firstmain.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

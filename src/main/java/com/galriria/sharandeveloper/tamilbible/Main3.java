@@ -755,7 +755,7 @@ public void set(String title,String className)
     }
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,firstmain.class));
+        startActivity(new Intent(this,firstmain.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         // finish follows startActivity, so the new screen is already launched when this one
         // closes.
         finish();

@@ -53,9 +53,10 @@ public class chap extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // clear is called on the same instance that supplied the list. This activity is not
-        // finished, so it stays on the stack.
+        // clear is called on the same instance that supplied the list. The picker below is brought
+        // back in place of a new one, and this activity is finished.
         mainActivity.clear();
-        startActivity(new Intent(this,MainActivity.class));
+        startActivity(new Intent(this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 }

@@ -31,10 +31,9 @@ public class list extends AppCompatActivity {
     sqllitehelper sql;
     static String pdfUrl;
     /**
-     * This field is static. Click listeners read it when a click happens, so they forward whatever
-     * value the most recently created instance stored.
+     * Each instance keeps its own table, so its click listeners forward the table it shows.
      */
-    static String val;
+    String val;
     GridView gridview;
     TextView chart1txt;
     ArrayAdapter<String> adapt,adapter;
@@ -67,6 +66,8 @@ public class list extends AppCompatActivity {
                 c.moveToNext();
             }
         }
+        c.close();
+        sql.close();
         adapt=new ArrayAdapter<String>(list.this,R.layout.inlist,R.id.intext,str);
         gridview.setAdapter(adapt);
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -190,9 +191,11 @@ public class list extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen stays on the back stack and each back press starts
-        // another Main2.
+        // super is not called: Main2 is brought back in place of a new one, and this screen is
+        // finished.
         Intent in=new Intent(list.this,Main2.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
+        finish();
     }
 }

@@ -32,10 +32,9 @@ public class list2 extends AppCompatActivity {
     static String pdfUrl;
     TextView chart2txt;
     /**
-     * This field is static, so the click listeners forward the value from the most recently
-     * created instance, not necessarily this one.
+     * Each instance keeps its own table, so its click listeners forward the table it shows.
      */
-    static String val;
+    String val;
     GridView gridview;
     ArrayAdapter<String> adapt,adapter;
     Cursor c;
@@ -68,6 +67,8 @@ public class list2 extends AppCompatActivity {
                 c.moveToNext();
             }
         }
+        c.close();
+        sql.close();
         adapt=new ArrayAdapter<String>(list2.this,R.layout.inlist,R.id.intext,str);
         gridview.setAdapter(adapt);
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -182,8 +183,11 @@ public class list2 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Without a call to super, back starts a new Main3 instead of finishing this activity.
+        // Without a call to super, back brings Main3 back in place of a new one and finishes this
+        // activity.
         Intent in=new Intent(list2.this,Main3.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
+        finish();
     }
 }

@@ -40,7 +40,7 @@ public class pdfview extends AppCompatActivity {
             str.setText(fetch);
             str.setTextSize(fontSize);
         }
-
+        c.close();
 
     }
     @Override

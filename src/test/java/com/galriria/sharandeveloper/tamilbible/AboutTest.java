@@ -78,6 +78,7 @@ public class AboutTest {
         assertFalse(about.isFinishing());
         about.onBackPressed();
         assertTrue(about.isFinishing());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(about).peekNextStartedActivity().getFlags());
         assertEquals(firstmain.class, Screens.next(about).getClass());
     }
 

@@ -1,8 +1,10 @@
 package com.galriria.sharandeveloper.tamilbible;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -34,6 +36,8 @@ public class ReadingTest {
         chap chap = Screens.next(genesis);
         assertEquals(Collections.singletonList("gen 12"), Screens.rows(chap.findViewById(R.id.list)));
         chap.onBackPressed();
+        assertTrue(chap.isFinishing());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(chap).peekNextStartedActivity().getFlags());
         assertEquals(Collections.emptyList(), new MainActivity().arrfetch());
         genesis = Screens.next(chap);
 
@@ -101,6 +105,10 @@ public class ReadingTest {
         assertEquals(Collections.singletonList("psa 23"), Screens.rows(found));
         Screens.tap(found, "psa 23");
         assertEquals("Psalms: psa 23", Screens.text(Screens.next(psalms), R.id.mystr));
+        psalms.onBackPressed();
+        assertTrue(psalms.isFinishing());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(psalms).peekNextStartedActivity().getFlags());
+        assertEquals(Main2.class, Screens.next(psalms).getClass());
 
         firstmain start = Screens.launch();
         start.findViewById(R.id.chart2).performClick();

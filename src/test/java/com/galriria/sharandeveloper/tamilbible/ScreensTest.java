@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Every book button of Main2 and Main3 opens its book, and every chapter of it leads to passages
@@ -93,6 +94,7 @@ public class ScreensTest {
                 Intent intent = shadowOf(book).peekNextStartedActivity();
                 ArrayList<String> keys = (ArrayList<String>) intent.getSerializableExtra("mylist");
                 assertFalse(name + " chapter " + chapter, keys.isEmpty());
+                assertEquals(name + " chapter " + chapter + " " + keys, keys.size(), new HashSet<>(keys).size());
                 assertEquals("chapter-" + chapter, display.chapterName);
                 if (chapter > 1) {
                     shadowOf(book).getNextStartedActivity();
