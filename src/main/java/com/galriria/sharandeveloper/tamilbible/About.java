@@ -31,16 +31,16 @@ public class About extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        whatsappButton = (ImageView)findViewById(R.id.abwh);
-        mail = (ImageView)findViewById(R.id.abmail);
-        phoneButton = (ImageView)findViewById(R.id.abcall);
+        whatsappButton = findViewById(R.id.abwh);
+        mail = findViewById(R.id.abmail);
+        phoneButton = findViewById(R.id.abcall);
         // Kept so the dialog's click listener below can reach the activity, since inside that
         // listener "this" is the listener.
         context=this;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-         abtxt=(TextView)findViewById(R.id.abtxt);
-         abtext1=(TextView)findViewById(R.id.abtxt1);
+         abtxt=findViewById(R.id.abtxt);
+         abtext1=findViewById(R.id.abtxt1);
         String txt="\u0b95\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bb0\u0bc1\u0b9f\u0bc8\u0baf \u0b95\u0bbf\u0bb0\u0bc1\u0baa\u0bc8\u0baf\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u201c\u0baa\u0bb0\u0bbf\u0b9a\u0bc1\u0ba4\u0bcd\u0ba4 \u0bb5\u0bc7\u0ba4\u0bbe\u0b95\u0bae\u0bae\u0bcd - \u0ba4\u0bae\u0bbf\u0bb4\u0bcd \u0bb5\u0bbf\u0bb3\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bb0\u0bc8\u201d \u0b8e\u0ba9\u0bcd\u0ba9\u0bc1\u0bae\u0bcd \u0b87\u0ba8\u0bcd\u0ba4 \u0ba8\u0bc2\u0bb2\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb5\u0ba8\u0bbe\u0bae \u0bae\u0b95\u0bbf\u0bae\u0bc8\u0b95\u0bcd\u0b95\u0bbe\u0b95\u0bb5\u0bc1\u0bae\u0bcd, \u0b95\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bb0\u0bc1\u0b9f\u0bc8\u0baf \u0baa\u0bbf\u0bb3\u0bcd\u0bb3\u0bc8\u0b95\u0bb3\u0bbf\u0ba9\u0bcd \u0baa\u0bbf\u0bb0\u0baf\u0bcb\u0b9c\u0ba9\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bbe\u0b95\u0bb5\u0bc1\u0bae\u0bcd, \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf \u0ba8\u0bbf\u0bb1\u0bc1\u0bb5\u0ba9\u0bae\u0bcd \u0ba4\u0bca\u0b95\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0ba3\u0bcd\u0b9f\u0bcd\u0bb0\u0bbe\u0baf\u0bcd\u0b9f\u0bc1 \u0baa\u0baf\u0ba9\u0bcd\u0baa\u0bbe\u0b9f\u0bc1 \u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bbf\u0b9f\u0bcd\u0b9f\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0ba4\u0bc1.\n" +
                 "\n" +
                 "\u0baa\u0baf\u0ba9\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf \u0ba4\u0bc7\u0bb5 \u0b86\u0b9a\u0bc0\u0bb0\u0bcd\u0bb5\u0bbe\u0ba4\u0bae\u0bcd !!!!! \u0baa\u0bc6\u0bb1\u0bc1\u0bb5\u0bc0\u0bb0\u0bcd !!!\u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf \u0ba8\u0bbf\u0bb1\u0bc1\u0bb5\u0ba9\u0bae\u0bcd.";
@@ -53,7 +53,7 @@ public class About extends AppCompatActivity {
                 "Ph: 5550100000.\n";
         abtxt.setText(add);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

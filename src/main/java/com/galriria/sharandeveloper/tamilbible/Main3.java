@@ -188,8 +188,8 @@ public void set(String title,String className)
         titleToClassName.put("REVELATION - \u0bb5\u0bc6\u0bb3\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9 \u0bb5\u0bbf\u0b9a\u0bc7\u0bb7\u0bae\u0bcd", "Revelation");
         // Both lookups rely on activity_main3 having been set just above. mainLayout is the grid
         // that the search listeners hide and show.
-        mainLayout=(LinearLayout) findViewById(R.id.main3li);
-        listView=(ListView) findViewById(R.id.main3list);
+        mainLayout=findViewById(R.id.main3li);
+        listView=findViewById(R.id.main3list);
         // Each row inflates R.layout.list and places its string in R.id.listtext. The click
         // handler reads the text back from that same id, so the two ids must stay in sync.
         adapter = new ArrayAdapter<>(this, R.layout.list, R.id.listtext,bookTitles);
@@ -240,7 +240,7 @@ public void set(String title,String className)
                 // bookTitles.get(position). After filtering, position counts rows in the filtered
                 // list, not in bookTitles. For example, with only "ROMANS - …" shown, position is
                 // 0, which would index Matthew in bookTitles.
-                selectedTitle=((TextView)(view.findViewById(R.id.listtext))).getText().toString();
+                selectedTitle=((TextView) view.findViewById(R.id.listtext)).getText().toString();
                 // Lookup by exact text; it gives null if the row text is not a key in
                 // titleToClassName.
                 selectedBookClassName=titleToClassName.get(selectedTitle);

@@ -30,7 +30,7 @@ public class chap extends AppCompatActivity {
         // list made above.
         mainActivity= new MainActivity();
         chapters = mainActivity.arrfetch();
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         // Each string is shown in the txt1 view of list_item.
         adapt=new ArrayAdapter<>(this,R.layout.list_item,R.id.txt1,chapters);
         list.setAdapter(adapt);

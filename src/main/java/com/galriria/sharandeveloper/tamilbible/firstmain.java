@@ -133,8 +133,8 @@ public class firstmain extends AppCompatActivity implements Filterable{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_firstmain);
-        firstLayout=(LinearLayout)findViewById(R.id.chart1);
-        secondLayout=(LinearLayout)findViewById(R.id.chart2);
+        firstLayout=findViewById(R.id.chart1);
+        secondLayout=findViewById(R.id.chart2);
         chart1=new ArrayList<String>();
         chart2=new ArrayList<String>();
         bookTitles=new ArrayList<String>();

@@ -50,24 +50,24 @@ public class Daniel extends AppCompatActivity {
         // is inflated.
         setContentView(R.layout.activity_daniel);
 
-        title = (TextView) findViewById(R.id.atitle);
-        chapterView1 = (TextView) findViewById(R.id.a1);
-        chapterView2 = (TextView) findViewById(R.id.a2);
-        chapterView3 = (TextView) findViewById(R.id.a3);
-        chapterView4 = (TextView) findViewById(R.id.a4);
-        chapterView5 = (TextView) findViewById(R.id.a5);
-        chapterView6 = (TextView) findViewById(R.id.a6);
-        chapterView7 = (TextView) findViewById(R.id.a7);
-        chapterView8 = (TextView) findViewById(R.id.a8);
-        chapterView9 = (TextView) findViewById(R.id.a9);
-        chapterView10 = (TextView) findViewById(R.id.a10);
-        chapterView11 = (TextView) findViewById(R.id.a11);
-        chapterView12 = (TextView) findViewById(R.id.a12);
+        title = findViewById(R.id.atitle);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
+        chapterView4 = findViewById(R.id.a4);
+        chapterView5 = findViewById(R.id.a5);
+        chapterView6 = findViewById(R.id.a6);
+        chapterView7 = findViewById(R.id.a7);
+        chapterView8 = findViewById(R.id.a8);
+        chapterView9 = findViewById(R.id.a9);
+        chapterView10 = findViewById(R.id.a10);
+        chapterView11 = findViewById(R.id.a11);
+        chapterView12 = findViewById(R.id.a12);
 
         details = new HashMap<>();
         // This replaces the empty map from the line above. Only the keys "name" and "value" are
         // read. A missing key leaves bookName or bookValue null.
-        details = (new Main2()).get();
+        details = new Main2().get();
         bookName = details.get("name");
         bookValue = details.get("value");
         // The book name appears both as the action bar title and in the atitle view.

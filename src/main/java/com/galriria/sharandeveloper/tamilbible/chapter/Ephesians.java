@@ -46,13 +46,13 @@ public class Ephesians extends AppCompatActivity {
 
         // Every id from atitle to a6 must exist in activity_ephesians, or the matching view is
         // null and the setText or setOnClickListener call below throws.
-        title = (TextView) findViewById(R.id.atitle);
-        verseLabel1 = (TextView) findViewById(R.id.a1);
-        verseLabel2 = (TextView) findViewById(R.id.a2);
-        verseLabel3 = (TextView) findViewById(R.id.a3);
-        verseLabel4 = (TextView) findViewById(R.id.a4);
-        verseLabel5 = (TextView) findViewById(R.id.a5);
-        verseLabel6 = (TextView) findViewById(R.id.a6);
+        title = findViewById(R.id.atitle);
+        verseLabel1 = findViewById(R.id.a1);
+        verseLabel2 = findViewById(R.id.a2);
+        verseLabel3 = findViewById(R.id.a3);
+        verseLabel4 = findViewById(R.id.a4);
+        verseLabel5 = findViewById(R.id.a5);
+        verseLabel6 = findViewById(R.id.a6);
 
 
         has = new HashMap<String, String>();

@@ -40,17 +40,17 @@ public class Esther extends AppCompatActivity {
 
         // Each of these ids must exist in activity_esther; otherwise the view is null and the
         // setText or listener calls below throw.
-        title = (TextView) findViewById(R.id.atitle);
-        verseLabel1 = (TextView) findViewById(R.id.a1);
-        verseLabel2 = (TextView) findViewById(R.id.a2);
-        verseLabel3 = (TextView) findViewById(R.id.a3);
-        verseLabel4 = (TextView) findViewById(R.id.a4);
-        verseLabel5 = (TextView) findViewById(R.id.a5);
-        verseLabel6 = (TextView) findViewById(R.id.a6);
-        verseLabel7 = (TextView) findViewById(R.id.a7);
-        verseLabel8 = (TextView) findViewById(R.id.a8);
-        verseLabel9 = (TextView) findViewById(R.id.a9);
-        verseLabel10 = (TextView) findViewById(R.id.a10);
+        title = findViewById(R.id.atitle);
+        verseLabel1 = findViewById(R.id.a1);
+        verseLabel2 = findViewById(R.id.a2);
+        verseLabel3 = findViewById(R.id.a3);
+        verseLabel4 = findViewById(R.id.a4);
+        verseLabel5 = findViewById(R.id.a5);
+        verseLabel6 = findViewById(R.id.a6);
+        verseLabel7 = findViewById(R.id.a7);
+        verseLabel8 = findViewById(R.id.a8);
+        verseLabel9 = findViewById(R.id.a9);
+        verseLabel10 = findViewById(R.id.a10);
 
         has = new HashMap<String, String>();
         // Only the "name" and "value" keys are used; a missing key leaves the matching field null.

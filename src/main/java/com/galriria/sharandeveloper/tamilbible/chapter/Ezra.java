@@ -43,17 +43,17 @@ public class Ezra extends AppCompatActivity {
 
         // The ids atitle and a1 to a10 must all be in activity_ezra; a missing one leaves a null
         // view and the setup below throws.
-        title = (TextView) findViewById(R.id.atitle);
-        verseLabel1 = (TextView) findViewById(R.id.a1);
-        verseLabel2 = (TextView) findViewById(R.id.a2);
-        verseLabel3 = (TextView) findViewById(R.id.a3);
-        verseLabel4 = (TextView) findViewById(R.id.a4);
-        verseLabel5 = (TextView) findViewById(R.id.a5);
-        verseLabel6 = (TextView) findViewById(R.id.a6);
-        verseLabel7 = (TextView) findViewById(R.id.a7);
-        verseLabel8 = (TextView) findViewById(R.id.a8);
-        verseLabel9 = (TextView) findViewById(R.id.a9);
-        verseLabel10 = (TextView) findViewById(R.id.a10);
+        title = findViewById(R.id.atitle);
+        verseLabel1 = findViewById(R.id.a1);
+        verseLabel2 = findViewById(R.id.a2);
+        verseLabel3 = findViewById(R.id.a3);
+        verseLabel4 = findViewById(R.id.a4);
+        verseLabel5 = findViewById(R.id.a5);
+        verseLabel6 = findViewById(R.id.a6);
+        verseLabel7 = findViewById(R.id.a7);
+        verseLabel8 = findViewById(R.id.a8);
+        verseLabel9 = findViewById(R.id.a9);
+        verseLabel10 = findViewById(R.id.a10);
 
         has = new HashMap<String, String>();
         // Reads "name" and "value"; either can be null if the map lacks that key.

@@ -39,10 +39,10 @@ public class Habakkuk extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_habakkuk);
-        title=(TextView)findViewById(R.id.atitle);
-        verseLabel1=(TextView)findViewById(R.id.a1);
-        verseLabel2=(TextView)findViewById(R.id.a2);
-        verseLabel3=(TextView)findViewById(R.id.a3);
+        title=findViewById(R.id.atitle);
+        verseLabel1=findViewById(R.id.a1);
+        verseLabel2=findViewById(R.id.a2);
+        verseLabel3=findViewById(R.id.a3);
         chapterInfo=new HashMap<String,String>();
         chapterInfo= new Main2().get();
         chapterName=chapterInfo.get("name");

@@ -40,20 +40,20 @@ public class Hebrews extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hebrews);
-        title=(TextView)findViewById(R.id.atitle);
-        verseLabel1=(TextView)findViewById(R.id.a1);
-        verseLabel2=(TextView)findViewById(R.id.a2);
-        verseLabel3=(TextView)findViewById(R.id.a3);
-        verseLabel4=(TextView)findViewById(R.id.a4);
-        verseLabel5=(TextView)findViewById(R.id.a5);
-        verseLabel6=(TextView)findViewById(R.id.a6);
-        verseLabel7=(TextView)findViewById(R.id.a7);
-        verseLabel8=(TextView)findViewById(R.id.a8);
-        verseLabel9=(TextView)findViewById(R.id.a9);
-        verseLabel10=(TextView)findViewById(R.id.a10);
-        verseLabel11=(TextView)findViewById(R.id.a11);
-        verseLabel12=(TextView)findViewById(R.id.a12);
-        verseLabel13=(TextView)findViewById(R.id.a13);
+        title=findViewById(R.id.atitle);
+        verseLabel1=findViewById(R.id.a1);
+        verseLabel2=findViewById(R.id.a2);
+        verseLabel3=findViewById(R.id.a3);
+        verseLabel4=findViewById(R.id.a4);
+        verseLabel5=findViewById(R.id.a5);
+        verseLabel6=findViewById(R.id.a6);
+        verseLabel7=findViewById(R.id.a7);
+        verseLabel8=findViewById(R.id.a8);
+        verseLabel9=findViewById(R.id.a9);
+        verseLabel10=findViewById(R.id.a10);
+        verseLabel11=findViewById(R.id.a11);
+        verseLabel12=findViewById(R.id.a12);
+        verseLabel13=findViewById(R.id.a13);
         chapterInfo=new HashMap<String,String>();
         // The map from Main3().get() replaces the empty map made on the line above. Its "name"
         // entry becomes both the window title and the heading.

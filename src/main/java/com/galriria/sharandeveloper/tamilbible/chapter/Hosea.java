@@ -41,21 +41,21 @@ public class Hosea extends AppCompatActivity{
         setContentView(R.layout.activity_hosea);
         // The layout activity_hosea must hold atitle and a1 to a14. A missing id returns null
         // here, and the setOnClickListener call below then throws NullPointerException.
-        title=(TextView)findViewById(R.id.atitle);
-        chapter1Button =(TextView)findViewById(R.id.a1);
-        chapter2Button =(TextView)findViewById(R.id.a2);
-        chapter3Button =(TextView)findViewById(R.id.a3);
-        chapter4Button =(TextView)findViewById(R.id.a4);
-        chapter5Button =(TextView)findViewById(R.id.a5);
-        chapter6Button =(TextView)findViewById(R.id.a6);
-        chapter7Button =(TextView)findViewById(R.id.a7);
-        chapter8Button =(TextView)findViewById(R.id.a8);
-        chapter9Button =(TextView)findViewById(R.id.a9);
-        chapter10Button =(TextView)findViewById(R.id.a10);
-        chapter11Button =(TextView)findViewById(R.id.a11);
-        chapter12Button =(TextView)findViewById(R.id.a12);
-        chapter13Button =(TextView)findViewById(R.id.a13);
-        chapter14Button =(TextView)findViewById(R.id.a14);
+        title=findViewById(R.id.atitle);
+        chapter1Button =findViewById(R.id.a1);
+        chapter2Button =findViewById(R.id.a2);
+        chapter3Button =findViewById(R.id.a3);
+        chapter4Button =findViewById(R.id.a4);
+        chapter5Button =findViewById(R.id.a5);
+        chapter6Button =findViewById(R.id.a6);
+        chapter7Button =findViewById(R.id.a7);
+        chapter8Button =findViewById(R.id.a8);
+        chapter9Button =findViewById(R.id.a9);
+        chapter10Button =findViewById(R.id.a10);
+        chapter11Button =findViewById(R.id.a11);
+        chapter12Button =findViewById(R.id.a12);
+        chapter13Button =findViewById(R.id.a13);
+        chapter14Button =findViewById(R.id.a14);
         has =new HashMap<>();
         Main2 m=new Main2();
         // If get() returns null, the next line throws NullPointerException. A missing "name" or

@@ -38,15 +38,15 @@ public class James extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_james);
-        title=(TextView)findViewById(R.id.atitle);
+        title=findViewById(R.id.atitle);
 
         // activity_james must hold a1 to a5. A missing id returns null, and the listener call
         // below then throws NullPointerException.
-        chapter1Button =(TextView)findViewById(R.id.a1);
-        chapter2Button =(TextView)findViewById(R.id.a2);
-        chapter3Button =(TextView)findViewById(R.id.a3);
-        chapter4Button =(TextView)findViewById(R.id.a4);
-        chapter5Button =(TextView)findViewById(R.id.a5);
+        chapter1Button =findViewById(R.id.a1);
+        chapter2Button =findViewById(R.id.a2);
+        chapter3Button =findViewById(R.id.a3);
+        chapter4Button =findViewById(R.id.a4);
+        chapter5Button =findViewById(R.id.a5);
 
 
 

@@ -37,12 +37,12 @@ public class Joel extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_joel);
-        title=(TextView)findViewById(R.id.atitle);
+        title=findViewById(R.id.atitle);
         // activity_joel must hold a1 to a3, or the listener calls below throw
         // NullPointerException.
-        chapter1Button =(TextView)findViewById(R.id.a1);
-        chapter2Button =(TextView)findViewById(R.id.a2);
-        chapter3Button =(TextView)findViewById(R.id.a3);
+        chapter1Button =findViewById(R.id.a1);
+        chapter2Button =findViewById(R.id.a2);
+        chapter3Button =findViewById(R.id.a3);
 
         has =new HashMap<>();
         Main2 m=new Main2();

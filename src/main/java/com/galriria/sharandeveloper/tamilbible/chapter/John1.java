@@ -38,12 +38,12 @@ public class John1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_john1);
-        title = (TextView) findViewById(R.id.atitle);
-        chapterButton1 = (TextView) findViewById(R.id.a1);
-        chapterButton2 = (TextView) findViewById(R.id.a2);
-        chapterButton3 = (TextView) findViewById(R.id.a3);
-        chapterButton4 = (TextView) findViewById(R.id.a4);
-        chapterButton5 = (TextView) findViewById(R.id.a5);
+        title = findViewById(R.id.atitle);
+        chapterButton1 = findViewById(R.id.a1);
+        chapterButton2 = findViewById(R.id.a2);
+        chapterButton3 = findViewById(R.id.a3);
+        chapterButton4 = findViewById(R.id.a4);
+        chapterButton5 = findViewById(R.id.a5);
         has = new HashMap<String, String>();
         // The book comes from Main3. Key "name" gives the shown title and "value" is passed on to
         // display. A missing key leaves the field null.

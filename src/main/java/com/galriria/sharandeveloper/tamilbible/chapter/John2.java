@@ -37,8 +37,8 @@ public class John2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_john2);
-        title = (TextView) findViewById(R.id.atitle);
-        chapterButton1 = (TextView) findViewById(R.id.a1);
+        title = findViewById(R.id.atitle);
+        chapterButton1 = findViewById(R.id.a1);
         has = new HashMap<String, String>();
         // Title and value come from Main3 under the keys "name" and "value". A missing key leaves
         // the field null.

@@ -37,11 +37,11 @@ public class Jonah extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jonah);
-        title = (TextView) findViewById(R.id.atitle);
-        chapterButton1 = (TextView) findViewById(R.id.a1);
-        chapterButton2 = (TextView) findViewById(R.id.a2);
-        chapterButton3 = (TextView) findViewById(R.id.a3);
-        chapterButton4 = (TextView) findViewById(R.id.a4);
+        title = findViewById(R.id.atitle);
+        chapterButton1 = findViewById(R.id.a1);
+        chapterButton2 = findViewById(R.id.a2);
+        chapterButton3 = findViewById(R.id.a3);
+        chapterButton4 = findViewById(R.id.a4);
         has = new HashMap<String, String>();
         // This book takes its name and value from Main2, not Main3. A missing key leaves the field
         // null.

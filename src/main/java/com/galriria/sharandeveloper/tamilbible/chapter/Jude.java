@@ -36,8 +36,8 @@ public class Jude extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jude);
-        title = (TextView) findViewById(R.id.atitle);
-        chapterButton1 = (TextView) findViewById(R.id.a1);
+        title = findViewById(R.id.atitle);
+        chapterButton1 = findViewById(R.id.a1);
         has = new HashMap<String, String>();
         // Title and value come from Main3 under the keys "name" and "value". A missing key leaves
         // the field null.

@@ -46,21 +46,21 @@ public class Nehemiah extends AppCompatActivity {
         // The layout must be set before any findViewById. It must hold atitle and a1 to a13 as
         // TextViews, because a missing id returns null and the listener setup below then throws.
         setContentView(R.layout.activity_nehemiah);
-        title=(TextView)findViewById(R.id.atitle);
+        title=findViewById(R.id.atitle);
 
-        chapterView1 = (TextView) findViewById(R.id.a1);
-        chapterView2 = (TextView) findViewById(R.id.a2);
-        chapterView3 = (TextView) findViewById(R.id.a3);
-        chapterView4 = (TextView) findViewById(R.id.a4);
-        chapterView5 = (TextView) findViewById(R.id.a5);
-        chapterView6 = (TextView) findViewById(R.id.a6);
-        chapterView7 = (TextView) findViewById(R.id.a7);
-        chapterView8 = (TextView) findViewById(R.id.a8);
-        chapterView9 = (TextView) findViewById(R.id.a9);
-        chapterView10 = (TextView) findViewById(R.id.a10);
-        chapterView11 = (TextView) findViewById(R.id.a11);
-        chapterView12 = (TextView) findViewById(R.id.a12);
-        chapterView13= (TextView) findViewById(R.id.a13);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
+        chapterView4 = findViewById(R.id.a4);
+        chapterView5 = findViewById(R.id.a5);
+        chapterView6 = findViewById(R.id.a6);
+        chapterView7 = findViewById(R.id.a7);
+        chapterView8 = findViewById(R.id.a8);
+        chapterView9 = findViewById(R.id.a9);
+        chapterView10 = findViewById(R.id.a10);
+        chapterView11 = findViewById(R.id.a11);
+        chapterView12 = findViewById(R.id.a12);
+        chapterView13= findViewById(R.id.a13);
         has = new HashMap<>();
         has = new Main2().get();
         // The map is read by the keys "name" and "value". A missing key leaves the field null, and

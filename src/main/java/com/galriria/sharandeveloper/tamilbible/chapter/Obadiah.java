@@ -40,8 +40,8 @@ public class Obadiah extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_obadiah);
 
-        title=(TextView)findViewById(R.id.atitle);
-        chapterView1 = (TextView) findViewById(R.id.a1);
+        title=findViewById(R.id.atitle);
+        chapterView1 = findViewById(R.id.a1);
         has = new HashMap<>();
         has = new Main2().get();
         bookName = has.get("name");

@@ -41,12 +41,12 @@ public class Peter1 extends AppCompatActivity {
         // the listener setup below throws.
         setContentView(R.layout.activity_peter1);
 
-        title=(TextView)findViewById(R.id.atitle);
-        chapterView1 = (TextView) findViewById(R.id.a1);
-        chapterView2 = (TextView) findViewById(R.id.a2);
-        chapterView3 = (TextView) findViewById(R.id.a3);
-        chapterView4 = (TextView) findViewById(R.id.a4);
-        chapterView5 = (TextView) findViewById(R.id.a5);
+        title=findViewById(R.id.atitle);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
+        chapterView4 = findViewById(R.id.a4);
+        chapterView5 = findViewById(R.id.a5);
 
         has = new HashMap<>();
         // The name and value come from Main3's map by the keys "name" and "value". A missing key

@@ -40,10 +40,10 @@ public class Peter2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_peter2);
 
-        title=(TextView)findViewById(R.id.atitle);
-        chapterView1 = (TextView) findViewById(R.id.a1);
-        chapterView2 = (TextView) findViewById(R.id.a2);
-        chapterView3 = (TextView) findViewById(R.id.a3);
+        title=findViewById(R.id.atitle);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
 
 
         has = new HashMap<>();

@@ -33,8 +33,8 @@ public class Philemon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_philemon);
 
-        titleView = (TextView) findViewById(R.id.atitle);
-        verseLabel1 = (TextView) findViewById(R.id.a1);
+        titleView = findViewById(R.id.atitle);
+        verseLabel1 = findViewById(R.id.a1);
 
         info = new HashMap<String, String>();
         Main3 main3 = new Main3();

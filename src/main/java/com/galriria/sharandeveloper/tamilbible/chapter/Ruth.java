@@ -36,11 +36,11 @@ public class Ruth extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ruth);
 
-        titleView = (TextView) findViewById(R.id.atitle);
-        verseLabel1 = (TextView) findViewById(R.id.a1);
-        verseLabel2 = (TextView) findViewById(R.id.a2);
-        verseLabel3 = (TextView) findViewById(R.id.a3);
-        verseLabel4 = (TextView) findViewById(R.id.a4);
+        titleView = findViewById(R.id.atitle);
+        verseLabel1 = findViewById(R.id.a1);
+        verseLabel2 = findViewById(R.id.a2);
+        verseLabel3 = findViewById(R.id.a3);
+        verseLabel4 = findViewById(R.id.a4);
 
         info = new HashMap<String, String>();
         Main2 main2 = new Main2();

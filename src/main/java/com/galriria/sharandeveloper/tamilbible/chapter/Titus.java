@@ -35,10 +35,10 @@ public class Titus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_titus);
 
-        titleView = (TextView) findViewById(R.id.atitle);
-        verseLabel1 = (TextView) findViewById(R.id.a1);
-        verseLabel2 = (TextView) findViewById(R.id.a2);
-        verseLabel3 = (TextView) findViewById(R.id.a3);
+        titleView = findViewById(R.id.atitle);
+        verseLabel1 = findViewById(R.id.a1);
+        verseLabel2 = findViewById(R.id.a2);
+        verseLabel3 = findViewById(R.id.a3);
 
         info = new HashMap<String, String>();
         Main3 main3 = new Main3();

@@ -37,11 +37,11 @@ public class colossians extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_colossians);
-        title=(TextView)findViewById(R.id.atitle);
-        chapterView1=(TextView)findViewById(R.id.a1);
-        chapterView2=(TextView)findViewById(R.id.a2);
-        chapterView3=(TextView)findViewById(R.id.a3);
-        chapterView4=(TextView)findViewById(R.id.a4);
+        title=findViewById(R.id.atitle);
+        chapterView1=findViewById(R.id.a1);
+        chapterView2=findViewById(R.id.a2);
+        chapterView3=findViewById(R.id.a3);
+        chapterView4=findViewById(R.id.a4);
         has=new HashMap<>();
         // Name and value are read from the map Main3 returns, under the keys "name" and "value".
         // HashMap.get gives null for a missing key.

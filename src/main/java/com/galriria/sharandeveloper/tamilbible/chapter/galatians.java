@@ -37,13 +37,13 @@ public class galatians extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_galatians);
-        title=(TextView)findViewById(R.id.atitle);
-        chapterView1=(TextView)findViewById(R.id.a1);
-        chapterView2=(TextView)findViewById(R.id.a2);
-        chapterView3=(TextView)findViewById(R.id.a3);
-        chapterView4=(TextView)findViewById(R.id.a4);
-        chapterView5=(TextView)findViewById(R.id.a5);
-        chapterView6=(TextView)findViewById(R.id.a6);
+        title=findViewById(R.id.atitle);
+        chapterView1=findViewById(R.id.a1);
+        chapterView2=findViewById(R.id.a2);
+        chapterView3=findViewById(R.id.a3);
+        chapterView4=findViewById(R.id.a4);
+        chapterView5=findViewById(R.id.a5);
+        chapterView6=findViewById(R.id.a6);
         has=new HashMap<>();
         // The book's name and value come from the map Main3 returns, under "name" and "value". If
         // a key is absent, HashMap.get returns null and that null is used for the title.

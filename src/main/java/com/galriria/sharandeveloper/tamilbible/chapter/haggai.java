@@ -37,9 +37,9 @@ public class haggai extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_haggai);
-        title=(TextView)findViewById(R.id.atitle);
-        chapterView1=(TextView)findViewById(R.id.a1);
-        chapterView2=(TextView)findViewById(R.id.a2);
+        title=findViewById(R.id.atitle);
+        chapterView1=findViewById(R.id.a1);
+        chapterView2=findViewById(R.id.a2);
         has=new HashMap<>();
         // This book's name and value are read from Main2's map, under "name" and "value". A
         // missing key yields null.

@@ -37,11 +37,11 @@ public class philippians extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_philippians);
-        title=(TextView)findViewById(R.id.atitle);
-        chapterView1=(TextView)findViewById(R.id.a1);
-        chapterView2=(TextView)findViewById(R.id.a2);
-        chapterView3=(TextView)findViewById(R.id.a3);
-        chapterView4=(TextView)findViewById(R.id.a4);
+        title=findViewById(R.id.atitle);
+        chapterView1=findViewById(R.id.a1);
+        chapterView2=findViewById(R.id.a2);
+        chapterView3=findViewById(R.id.a3);
+        chapterView4=findViewById(R.id.a4);
         has=new HashMap<>();
         // Name and value come from the map Main3 returns, under "name" and "value". HashMap.get
         // gives null when a key is missing.

@@ -43,16 +43,16 @@ public class songofsoloman extends AppCompatActivity {
         // The layout must contain atitle and a1 to a8. If an id is missing, findViewById returns
         // null and the calls below throw.
         setContentView(R.layout.activity_songofsoloman);
-        title=(TextView)findViewById(R.id.atitle);
+        title=findViewById(R.id.atitle);
 
-        songLink1=(TextView)findViewById(R.id.a1);
-        songLink2=(TextView)findViewById(R.id.a2);
-        songLink3=(TextView)findViewById(R.id.a3);
-        songLink4=(TextView)findViewById(R.id.a4);
-        songLink5=(TextView)findViewById(R.id.a5);
-        songLink6=(TextView)findViewById(R.id.a6);
-        songLink7=(TextView)findViewById(R.id.a7);
-        songLink8=(TextView)findViewById(R.id.a8);
+        songLink1=findViewById(R.id.a1);
+        songLink2=findViewById(R.id.a2);
+        songLink3=findViewById(R.id.a3);
+        songLink4=findViewById(R.id.a4);
+        songLink5=findViewById(R.id.a5);
+        songLink6=findViewById(R.id.a6);
+        songLink7=findViewById(R.id.a7);
+        songLink8=findViewById(R.id.a8);
 
         has=new HashMap<>();
         // Only the "name" and "value" keys of the returned map are read. A missing key leaves the

@@ -43,13 +43,13 @@ public class thessalonians1 extends AppCompatActivity {
         // The layout must provide atitle and a1 to a5, or the lookups below return null and the
         // listener setup throws.
         setContentView(R.layout.activity_thessalonians1);
-        title=(TextView)findViewById(R.id.atitle);
+        title=findViewById(R.id.atitle);
 
-        verseLink1=(TextView)findViewById(R.id.a1);
-        verseLink2=(TextView)findViewById(R.id.a2);
-        verseLink3=(TextView)findViewById(R.id.a3);
-        verseLink4=(TextView)findViewById(R.id.a4);
-        verseLink5=(TextView)findViewById(R.id.a5);
+        verseLink1=findViewById(R.id.a1);
+        verseLink2=findViewById(R.id.a2);
+        verseLink3=findViewById(R.id.a3);
+        verseLink4=findViewById(R.id.a4);
+        verseLink5=findViewById(R.id.a5);
 
         has=new HashMap<>();
         has=new Main3().get();

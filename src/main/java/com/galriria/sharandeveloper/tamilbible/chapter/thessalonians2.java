@@ -43,11 +43,11 @@ public class thessalonians2 extends AppCompatActivity {
         // The ids atitle and a1 to a3 must exist in this layout. Otherwise findViewById returns
         // null and the code below throws.
         setContentView(R.layout.activity_thessalonians2);
-        title=(TextView)findViewById(R.id.atitle);
+        title=findViewById(R.id.atitle);
 
-        verseLink1=(TextView)findViewById(R.id.a1);
-        verseLink2=(TextView)findViewById(R.id.a2);
-        verseLink3=(TextView)findViewById(R.id.a3);
+        verseLink1=findViewById(R.id.a1);
+        verseLink2=findViewById(R.id.a2);
+        verseLink3=findViewById(R.id.a3);
 
         has=new HashMap<>();
         has=new Main3().get();

@@ -43,14 +43,14 @@ public class timothy1 extends AppCompatActivity {
         // The layout must hold atitle and a1 to a6. A missing id gives null from findViewById and
         // a crash at setOnClickListener.
         setContentView(R.layout.activity_timothy1);
-        title=(TextView) findViewById(R.id.atitle);
+        title=findViewById(R.id.atitle);
 
-        verseLink1=(TextView) findViewById(R.id.a1);
-        verseLink2=(TextView) findViewById(R.id.a2);
-        verseLink3=(TextView) findViewById(R.id.a3);
-        verseLink4=(TextView) findViewById(R.id.a4);
-        verseLink5=(TextView) findViewById(R.id.a5);
-        verseLink6=(TextView) findViewById(R.id.a6);
+        verseLink1=findViewById(R.id.a1);
+        verseLink2=findViewById(R.id.a2);
+        verseLink3=findViewById(R.id.a3);
+        verseLink4=findViewById(R.id.a4);
+        verseLink5=findViewById(R.id.a5);
+        verseLink6=findViewById(R.id.a6);
 
         has=new HashMap<>();
         has=new Main3().get();

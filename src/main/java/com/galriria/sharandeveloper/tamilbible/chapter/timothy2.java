@@ -39,11 +39,11 @@ public class timothy2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_timothy2);
-        title = (TextView)findViewById(R.id.atitle);
-        chapter1View = (TextView)findViewById(R.id.a1);
-        chapter2View = (TextView)findViewById(R.id.a2);
-        chapter3View = (TextView)findViewById(R.id.a3);
-        chapter4View = (TextView)findViewById(R.id.a4);
+        title = findViewById(R.id.atitle);
+        chapter1View = findViewById(R.id.a1);
+        chapter2View = findViewById(R.id.a2);
+        chapter3View = findViewById(R.id.a3);
+        chapter4View = findViewById(R.id.a4);
         has = new HashMap<>();
         Main3 values = new Main3();
         // This replaces the empty map created above; the title and set() both use the "name" and

@@ -38,10 +38,10 @@ public class zephaniah extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zephaniah);
-        title = (TextView)findViewById(R.id.atitle);
-        chapter1View = (TextView)findViewById(R.id.a1);
-        chapter2View = (TextView)findViewById(R.id.a2);
-        chapter3View = (TextView)findViewById(R.id.a3);
+        title = findViewById(R.id.atitle);
+        chapter1View = findViewById(R.id.a1);
+        chapter2View = findViewById(R.id.a2);
+        chapter3View = findViewById(R.id.a3);
         has = new HashMap<>();
         Main2 values = new Main2();
         // The empty map above is replaced; the title and set() read its "name" and "value"
