@@ -32,7 +32,7 @@ public class Amos extends AppCompatActivity {
      * chosen even after this screen is closed.
      */
     static String selectedChapter,bookName,bookValue;
-    HashMap<String,String> has ;
+    HashMap<String,String> details ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,12 +48,12 @@ public class Amos extends AppCompatActivity {
         chapterButton8 = findViewById(R.id.a8);
         chapterButton9 = findViewById(R.id.a9);
 
-        has = new HashMap<>();
+        details = new HashMap<>();
         // The book's name and value come from the map returned by Main2().get(), under the keys
         // "name" and "value". Both are then used for the title and passed on in set().
-        has = new Main2().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new Main2().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         // All nine buttons reuse this one list. Each handler clears it first, so entries from an

@@ -35,7 +35,7 @@ public class Corinthians2 extends AppCompatActivity {
      * stays visible to any code reading them afterwards.
      */
     static String selectedChapter,bookName,bookValue;
-    HashMap<String,String> has ;
+    HashMap<String,String> details ;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,12 +55,12 @@ public class Corinthians2 extends AppCompatActivity {
         chapterButton11 = findViewById(R.id.a11);
         chapterButton12 = findViewById(R.id.a12);
         chapterButton13 = findViewById(R.id.a13);
-        has = new HashMap<>();
+        details = new HashMap<>();
         // The book's name and value are read from Main3().get() under the keys "name" and "value".
         // The name becomes both the window title and the heading text.
-        has = new Main3().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new Main3().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         // A single list serves all thirteen buttons. Because of this, each handler must clear it

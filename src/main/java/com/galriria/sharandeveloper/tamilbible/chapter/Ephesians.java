@@ -29,14 +29,14 @@ public class Ephesians extends AppCompatActivity {
      * reads them rather than instance state.
      */
     static String bookName, bookValue;
-    TextView verseLabel1, verseLabel2, verseLabel3, verseLabel4, verseLabel5, verseLabel6, title;
+    TextView chapterView1, chapterView2, chapterView3, chapterView4, chapterView5, chapterView6, title;
     ArrayList<String> verseNames;
     /**
      * Holds the tapped label's text, so the chapter value comes from the layout text, not from
      * which listener ran.
      */
-    static String selectedVerse;
-    HashMap<String, String> has;
+    static String selectedChapter;
+    HashMap<String, String> details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,19 +47,19 @@ public class Ephesians extends AppCompatActivity {
         // Every id from atitle to a6 must exist in activity_ephesians, or the matching view is
         // null and the setText or setOnClickListener call below throws.
         title = findViewById(R.id.atitle);
-        verseLabel1 = findViewById(R.id.a1);
-        verseLabel2 = findViewById(R.id.a2);
-        verseLabel3 = findViewById(R.id.a3);
-        verseLabel4 = findViewById(R.id.a4);
-        verseLabel5 = findViewById(R.id.a5);
-        verseLabel6 = findViewById(R.id.a6);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
+        chapterView4 = findViewById(R.id.a4);
+        chapterView5 = findViewById(R.id.a5);
+        chapterView6 = findViewById(R.id.a6);
 
 
-        has = new HashMap<String, String>();
-        has = new Main3().get();
+        details = new HashMap<String, String>();
+        details = new Main3().get();
         // HashMap.get returns null for a missing key, so bookName and bookValue can be null here.
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        bookName = details.get("name");
+        bookValue = details.get("value");
 
         setTitle(bookName);
         title.setText(bookName);
@@ -67,7 +67,7 @@ public class Ephesians extends AppCompatActivity {
         // One list is reused by every label; each click clears it first so a previously tapped
         // chapter's entries never carry over.
         verseNames = new ArrayList<String>();
-        verseLabel1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
@@ -77,8 +77,8 @@ public class Ephesians extends AppCompatActivity {
                 verseNames.add("eph 1(1)");
                 verseNames.add("eph 1(2)");
                 verseNames.add("eph 1(3)");
-                // This must run before set(), which reads selectedVerse and verseNames.
-                selectedVerse = verseLabel1.getText().toString();
+                // This must run before set(), which reads selectedChapter and verseNames.
+                selectedChapter = chapterView1.getText().toString();
                 set();
                 Intent in = new Intent(Ephesians.this, display.class);
                 // ArrayList implements Serializable, so the list goes in as a Serializable extra
@@ -88,14 +88,14 @@ public class Ephesians extends AppCompatActivity {
 
             }
         });
-        verseLabel2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("eph 2");
                 verseNames.add("eph 2(1)");
                 verseNames.add("eph 2(2)");
-                selectedVerse = verseLabel2.getText().toString();
+                selectedChapter = chapterView2.getText().toString();
                 set();
                 Intent in = new Intent(Ephesians.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -103,12 +103,12 @@ public class Ephesians extends AppCompatActivity {
 
             }
         });
-        verseLabel3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("eph 3");
-                selectedVerse = verseLabel3.getText().toString();
+                selectedChapter = chapterView3.getText().toString();
                 set();
                 Intent in = new Intent(Ephesians.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -116,14 +116,14 @@ public class Ephesians extends AppCompatActivity {
 
             }
         });
-        verseLabel4.setOnClickListener(new View.OnClickListener() {
+        chapterView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("eph 4");
                 verseNames.add("eph 4(1)");
                 verseNames.add("eph 4(2)");
-                selectedVerse = verseLabel4.getText().toString();
+                selectedChapter = chapterView4.getText().toString();
                 set();
                 Intent in = new Intent(Ephesians.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -131,14 +131,14 @@ public class Ephesians extends AppCompatActivity {
 
             }
         });
-        verseLabel5.setOnClickListener(new View.OnClickListener() {
+        chapterView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("eph 5");
                 verseNames.add("eph 5(1)");
                 verseNames.add("eph 5(2)");
-                selectedVerse = verseLabel5.getText().toString();
+                selectedChapter = chapterView5.getText().toString();
                 set();
                 Intent in = new Intent(Ephesians.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -146,14 +146,14 @@ public class Ephesians extends AppCompatActivity {
 
             }
         });
-        verseLabel6.setOnClickListener(new View.OnClickListener() {
+        chapterView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("eph 6");
                 verseNames.add("eph 6(1)");
                 verseNames.add("eph 6(2)");
-                selectedVerse = verseLabel6.getText().toString();
+                selectedChapter = chapterView6.getText().toString();
                 set();
                 Intent in = new Intent(Ephesians.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -169,10 +169,10 @@ public class Ephesians extends AppCompatActivity {
     // Hands the chapter list and book details to the display screen.
     public void set() {
         display d = new display();
-        // For a label reading "4" this gives "chapter-4"; a null selectedVerse gives
+        // For a label reading "4" this gives "chapter-4"; a null selectedChapter gives
         // "chapter-null".
-        String verse = "chapter-" + selectedVerse;
-        d.set(verseNames, bookName, bookValue, verse);
+        String chapter = "chapter-" + selectedChapter;
+        d.set(verseNames, bookName, bookValue, chapter);
 
     }
 

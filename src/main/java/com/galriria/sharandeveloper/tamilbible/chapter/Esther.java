@@ -28,10 +28,10 @@ public class Esther extends AppCompatActivity {
      * instance fields.
      */
     static String bookName, bookValue;
-    TextView verseLabel1, verseLabel2, verseLabel3, verseLabel4, verseLabel5, verseLabel6, verseLabel7, verseLabel8, verseLabel9, verseLabel10, title;
+    TextView chapterView1, chapterView2, chapterView3, chapterView4, chapterView5, chapterView6, chapterView7, chapterView8, chapterView9, chapterView10, title;
     ArrayList<String> verseNames;
-    static String selectedVerse;
-    HashMap<String, String> has;
+    static String selectedChapter;
+    HashMap<String, String> details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,36 +41,36 @@ public class Esther extends AppCompatActivity {
         // Each of these ids must exist in activity_esther; otherwise the view is null and the
         // setText or listener calls below throw.
         title = findViewById(R.id.atitle);
-        verseLabel1 = findViewById(R.id.a1);
-        verseLabel2 = findViewById(R.id.a2);
-        verseLabel3 = findViewById(R.id.a3);
-        verseLabel4 = findViewById(R.id.a4);
-        verseLabel5 = findViewById(R.id.a5);
-        verseLabel6 = findViewById(R.id.a6);
-        verseLabel7 = findViewById(R.id.a7);
-        verseLabel8 = findViewById(R.id.a8);
-        verseLabel9 = findViewById(R.id.a9);
-        verseLabel10 = findViewById(R.id.a10);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
+        chapterView4 = findViewById(R.id.a4);
+        chapterView5 = findViewById(R.id.a5);
+        chapterView6 = findViewById(R.id.a6);
+        chapterView7 = findViewById(R.id.a7);
+        chapterView8 = findViewById(R.id.a8);
+        chapterView9 = findViewById(R.id.a9);
+        chapterView10 = findViewById(R.id.a10);
 
-        has = new HashMap<String, String>();
+        details = new HashMap<String, String>();
         // Only the "name" and "value" keys are used; a missing key leaves the matching field null.
-        has = new Main2().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new Main2().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
 
         setTitle(bookName);
         title.setText(bookName);
 
         // All ten listeners reuse this one list and clear it on every click.
         verseNames = new ArrayList<String>();
-        verseLabel1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 1");
                 // This is taken from the label text and must be set before set() runs, since set()
                 // builds the chapter string from it.
-                selectedVerse = verseLabel1.getText().toString();
+                selectedChapter = chapterView1.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 // The list is sent as a Serializable extra because ArrayList implements
@@ -80,12 +80,12 @@ public class Esther extends AppCompatActivity {
 
             }
         });
-        verseLabel2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 2");
-                selectedVerse = verseLabel2.getText().toString();
+                selectedChapter = chapterView2.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -93,12 +93,12 @@ public class Esther extends AppCompatActivity {
 
             }
         });
-        verseLabel3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 3");
-                selectedVerse = verseLabel3.getText().toString();
+                selectedChapter = chapterView3.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -106,12 +106,12 @@ public class Esther extends AppCompatActivity {
 
             }
         });
-        verseLabel4.setOnClickListener(new View.OnClickListener() {
+        chapterView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 4");
-                selectedVerse = verseLabel4.getText().toString();
+                selectedChapter = chapterView4.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -119,12 +119,12 @@ public class Esther extends AppCompatActivity {
 
             }
         });
-        verseLabel5.setOnClickListener(new View.OnClickListener() {
+        chapterView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 5");
-                selectedVerse = verseLabel5.getText().toString();
+                selectedChapter = chapterView5.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -132,12 +132,12 @@ public class Esther extends AppCompatActivity {
 
             }
         });
-        verseLabel6.setOnClickListener(new View.OnClickListener() {
+        chapterView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 6");
-                selectedVerse = verseLabel6.getText().toString();
+                selectedChapter = chapterView6.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -145,12 +145,12 @@ public class Esther extends AppCompatActivity {
 
             }
         });
-        verseLabel7.setOnClickListener(new View.OnClickListener() {
+        chapterView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 7");
-                selectedVerse = verseLabel7.getText().toString();
+                selectedChapter = chapterView7.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -159,12 +159,12 @@ public class Esther extends AppCompatActivity {
             }
         });
 
-        verseLabel8.setOnClickListener(new View.OnClickListener() {
+        chapterView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 8");
-                selectedVerse = verseLabel8.getText().toString();
+                selectedChapter = chapterView8.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -172,12 +172,12 @@ public class Esther extends AppCompatActivity {
 
             }
         });
-        verseLabel9.setOnClickListener(new View.OnClickListener() {
+        chapterView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 9");
-                selectedVerse = verseLabel9.getText().toString();
+                selectedChapter = chapterView9.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -185,12 +185,12 @@ public class Esther extends AppCompatActivity {
 
             }
         });
-        verseLabel10.setOnClickListener(new View.OnClickListener() {
+        chapterView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("esth 10");
-                selectedVerse = verseLabel10.getText().toString();
+                selectedChapter = chapterView10.getText().toString();
                 set();
                 Intent in = new Intent(Esther.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -205,10 +205,10 @@ public class Esther extends AppCompatActivity {
     // Hands the chapter list and book details to the display screen.
     public void set() {
         display d = new display();
-        // For example, label "10" yields "chapter-10"; a null selectedVerse would yield
+        // For example, label "10" yields "chapter-10"; a null selectedChapter would yield
         // "chapter-null".
-        String verse = "chapter-" + selectedVerse;
-        d.set(verseNames, bookName, bookValue, verse);
+        String chapter = "chapter-" + selectedChapter;
+        d.set(verseNames, bookName, bookValue, chapter);
 
     }
 

@@ -28,13 +28,13 @@ public class Ezra extends AppCompatActivity {
      * These are static, so they are shared across Ezra instances and read by set().
      */
     static String bookName, bookValue;
-    TextView verseLabel1, verseLabel2, verseLabel3, verseLabel4, verseLabel5, verseLabel6, verseLabel7, verseLabel8, verseLabel9, verseLabel10, title;
+    TextView chapterView1, chapterView2, chapterView3, chapterView4, chapterView5, chapterView6, chapterView7, chapterView8, chapterView9, chapterView10, title;
     ArrayList<String> verseNames;
     /**
      * Holds the label text of the last tapped chapter, not its position.
      */
-    static String selectedVerse;
-    HashMap<String, String> has;
+    static String selectedChapter;
+    HashMap<String, String> details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,22 +44,22 @@ public class Ezra extends AppCompatActivity {
         // The ids atitle and a1 to a10 must all be in activity_ezra; a missing one leaves a null
         // view and the setup below throws.
         title = findViewById(R.id.atitle);
-        verseLabel1 = findViewById(R.id.a1);
-        verseLabel2 = findViewById(R.id.a2);
-        verseLabel3 = findViewById(R.id.a3);
-        verseLabel4 = findViewById(R.id.a4);
-        verseLabel5 = findViewById(R.id.a5);
-        verseLabel6 = findViewById(R.id.a6);
-        verseLabel7 = findViewById(R.id.a7);
-        verseLabel8 = findViewById(R.id.a8);
-        verseLabel9 = findViewById(R.id.a9);
-        verseLabel10 = findViewById(R.id.a10);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
+        chapterView4 = findViewById(R.id.a4);
+        chapterView5 = findViewById(R.id.a5);
+        chapterView6 = findViewById(R.id.a6);
+        chapterView7 = findViewById(R.id.a7);
+        chapterView8 = findViewById(R.id.a8);
+        chapterView9 = findViewById(R.id.a9);
+        chapterView10 = findViewById(R.id.a10);
 
-        has = new HashMap<String, String>();
+        details = new HashMap<String, String>();
         // Reads "name" and "value"; either can be null if the map lacks that key.
-        has = new Main2().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new Main2().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
 
         // The window title and the heading both show the book name.
         setTitle(bookName);
@@ -68,7 +68,7 @@ public class Ezra extends AppCompatActivity {
         // One list is shared by all listeners; the clear at the top of each click keeps a previous
         // chapter's entries out.
         verseNames = new ArrayList<String>();
-        verseLabel1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
@@ -79,7 +79,7 @@ public class Ezra extends AppCompatActivity {
                 verseNames.add("ezra 1(2)");
                 // This is set before set(), which combines it with verseNames and the static book
                 // fields.
-                selectedVerse = verseLabel1.getText().toString();
+                selectedChapter = chapterView1.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 // The list goes in as a Serializable extra, since ArrayList implements
@@ -89,14 +89,14 @@ public class Ezra extends AppCompatActivity {
 
             }
         });
-        verseLabel2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("ezra 2");
                 verseNames.add("ezra 2(1)");
                 verseNames.add("ezra 2(2)");
-                selectedVerse = verseLabel2.getText().toString();
+                selectedChapter = chapterView2.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -104,12 +104,12 @@ public class Ezra extends AppCompatActivity {
 
             }
         });
-        verseLabel3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("ezra 3");
-                selectedVerse = verseLabel3.getText().toString();
+                selectedChapter = chapterView3.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -117,13 +117,13 @@ public class Ezra extends AppCompatActivity {
 
             }
         });
-        verseLabel4.setOnClickListener(new View.OnClickListener() {
+        chapterView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("ezra 4");
                 verseNames.add("ezra 4(1)");
-                selectedVerse = verseLabel4.getText().toString();
+                selectedChapter = chapterView4.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -131,13 +131,13 @@ public class Ezra extends AppCompatActivity {
 
             }
         });
-        verseLabel5.setOnClickListener(new View.OnClickListener() {
+        chapterView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("ezra 5");
                 verseNames.add("ezra 5(1)");
-                selectedVerse = verseLabel5.getText().toString();
+                selectedChapter = chapterView5.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -145,13 +145,13 @@ public class Ezra extends AppCompatActivity {
 
             }
         });
-        verseLabel6.setOnClickListener(new View.OnClickListener() {
+        chapterView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("ezra 6");
                 verseNames.add("ezra 6(1)");
-                selectedVerse = verseLabel6.getText().toString();
+                selectedChapter = chapterView6.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -159,14 +159,14 @@ public class Ezra extends AppCompatActivity {
 
             }
         });
-        verseLabel7.setOnClickListener(new View.OnClickListener() {
+        chapterView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("ezra 7");
                 verseNames.add("ezra 7(1)");
                 verseNames.add("ezra 7(2)");
-                selectedVerse = verseLabel7.getText().toString();
+                selectedChapter = chapterView7.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -175,13 +175,13 @@ public class Ezra extends AppCompatActivity {
             }
         });
 
-        verseLabel8.setOnClickListener(new View.OnClickListener() {
+        chapterView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("ezra 8");
                 verseNames.add("ezra 8(1)");
-                selectedVerse = verseLabel8.getText().toString();
+                selectedChapter = chapterView8.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -189,13 +189,13 @@ public class Ezra extends AppCompatActivity {
 
             }
         });
-        verseLabel9.setOnClickListener(new View.OnClickListener() {
+        chapterView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 verseNames.add("ezra 9");
                 verseNames.add("ezra 9(1)");
-                selectedVerse = verseLabel9.getText().toString();
+                selectedChapter = chapterView9.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -203,14 +203,14 @@ public class Ezra extends AppCompatActivity {
 
             }
         });
-        verseLabel10.setOnClickListener(new View.OnClickListener() {
+        chapterView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verseNames.clear();
                 // Two-digit chapters follow the same pattern, "ezra 10" then "ezra 10(1)".
                 verseNames.add("ezra 10");
                 verseNames.add("ezra 10(1)");
-                selectedVerse = verseLabel10.getText().toString();
+                selectedChapter = chapterView10.getText().toString();
                 set();
                 Intent in = new Intent(Ezra.this, display.class);
                 in.putExtra("mylist", verseNames);
@@ -226,8 +226,8 @@ public class Ezra extends AppCompatActivity {
     public void set() {
         display d = new display();
         // For example, label "7" gives "chapter-7"; an empty label text gives "chapter-".
-        String verse = "chapter-" + selectedVerse;
-        d.set(verseNames, bookName, bookValue, verse);
+        String chapter = "chapter-" + selectedChapter;
+        d.set(verseNames, bookName, bookValue, chapter);
 
     }
 

@@ -30,28 +30,28 @@ public class Habakkuk extends AppCompatActivity {
      * These are static, so every instance shares them and set() reads them. They hold whatever the
      * latest onCreate and click stored.
      */
-    static String chapterName, chapterValue;
-    static String  selectedVerse;
-    TextView verseLabel1,verseLabel2,verseLabel3,title;
-    HashMap<String,String> chapterInfo;
+    static String bookName, bookValue;
+    static String  selectedChapter;
+    TextView chapterView1,chapterView2,chapterView3,title;
+    HashMap<String,String> details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_habakkuk);
         title=findViewById(R.id.atitle);
-        verseLabel1=findViewById(R.id.a1);
-        verseLabel2=findViewById(R.id.a2);
-        verseLabel3=findViewById(R.id.a3);
-        chapterInfo=new HashMap<String,String>();
-        chapterInfo= new Main2().get();
-        chapterName=chapterInfo.get("name");
-        chapterValue=chapterInfo.get("value");
-        setTitle(chapterName);
-        title.setText(chapterName);
+        chapterView1=findViewById(R.id.a1);
+        chapterView2=findViewById(R.id.a2);
+        chapterView3=findViewById(R.id.a3);
+        details=new HashMap<String,String>();
+        details= new Main2().get();
+        bookName=details.get("name");
+        bookValue=details.get("value");
+        setTitle(bookName);
+        title.setText(bookName);
         verseList=new ArrayList<String>();
 
-        verseLabel1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Habakkuk extends AppCompatActivity {
 
                 // This must be assigned before set(), which appends it to the header. Label text
                 // "1" gives "chapter-1".
-                selectedVerse = verseLabel1.getText().toString();
+                selectedChapter = chapterView1.getText().toString();
                 set();
                 Intent i=new Intent(Habakkuk.this,display.class);
                 // The ArrayList goes as a Serializable extra under "mylist", so the receiving
@@ -74,7 +74,7 @@ public class Habakkuk extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        verseLabel2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -82,14 +82,14 @@ public class Habakkuk extends AppCompatActivity {
 
                 verseList.add("hab 2");verseList.add("hab 2(1)");
 
-                selectedVerse = verseLabel2.getText().toString();
+                selectedChapter = chapterView2.getText().toString();
                 set();
                 Intent i=new Intent(Habakkuk.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Habakkuk extends AppCompatActivity {
 
                 verseList.add("hab 3");verseList.add("hab 3(1)");
 
-                selectedVerse = verseLabel3.getText().toString();
+                selectedChapter = chapterView3.getText().toString();
                 set();
                 Intent i=new Intent(Habakkuk.this,display.class);
                 i.putExtra("mylist",verseList);
@@ -112,8 +112,8 @@ public class Habakkuk extends AppCompatActivity {
      */
     public void set(){
         display dis=new display();
-        String sheader ="chapter-";
-        dis.set(verseList, chapterName, chapterValue,sheader.concat(selectedVerse));
+        String chapter ="chapter-";
+        dis.set(verseList, bookName, bookValue,chapter.concat(selectedChapter));
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

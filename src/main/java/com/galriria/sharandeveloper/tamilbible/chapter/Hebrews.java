@@ -30,41 +30,41 @@ public class Hebrews extends AppCompatActivity {
      * These are static, so every instance shares them and set() reads them. They hold whatever the
      * latest onCreate and click stored.
      */
-    static String chapterName, chapterValue;
-    static String  selectedVerse;
-    TextView verseLabel1,verseLabel2,verseLabel3,verseLabel4,verseLabel5,verseLabel6,verseLabel7,verseLabel8,verseLabel9,
-            verseLabel10,verseLabel11,verseLabel12,verseLabel13,title;
-    HashMap<String,String> chapterInfo;
+    static String bookName, bookValue;
+    static String  selectedChapter;
+    TextView chapterView1,chapterView2,chapterView3,chapterView4,chapterView5,chapterView6,chapterView7,chapterView8,chapterView9,
+            chapterView10,chapterView11,chapterView12,chapterView13,title;
+    HashMap<String,String> details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hebrews);
         title=findViewById(R.id.atitle);
-        verseLabel1=findViewById(R.id.a1);
-        verseLabel2=findViewById(R.id.a2);
-        verseLabel3=findViewById(R.id.a3);
-        verseLabel4=findViewById(R.id.a4);
-        verseLabel5=findViewById(R.id.a5);
-        verseLabel6=findViewById(R.id.a6);
-        verseLabel7=findViewById(R.id.a7);
-        verseLabel8=findViewById(R.id.a8);
-        verseLabel9=findViewById(R.id.a9);
-        verseLabel10=findViewById(R.id.a10);
-        verseLabel11=findViewById(R.id.a11);
-        verseLabel12=findViewById(R.id.a12);
-        verseLabel13=findViewById(R.id.a13);
-        chapterInfo=new HashMap<String,String>();
+        chapterView1=findViewById(R.id.a1);
+        chapterView2=findViewById(R.id.a2);
+        chapterView3=findViewById(R.id.a3);
+        chapterView4=findViewById(R.id.a4);
+        chapterView5=findViewById(R.id.a5);
+        chapterView6=findViewById(R.id.a6);
+        chapterView7=findViewById(R.id.a7);
+        chapterView8=findViewById(R.id.a8);
+        chapterView9=findViewById(R.id.a9);
+        chapterView10=findViewById(R.id.a10);
+        chapterView11=findViewById(R.id.a11);
+        chapterView12=findViewById(R.id.a12);
+        chapterView13=findViewById(R.id.a13);
+        details=new HashMap<String,String>();
         // The map from Main3().get() replaces the empty map made on the line above. Its "name"
         // entry becomes both the window title and the heading.
-        chapterInfo= new Main3().get();
-        chapterName=chapterInfo.get("name");
-        chapterValue=chapterInfo.get("value");
-        setTitle(chapterName);
-        title.setText(chapterName);
+        details= new Main3().get();
+        bookName=details.get("name");
+        bookValue=details.get("value");
+        setTitle(bookName);
+        title.setText(bookName);
         verseList=new ArrayList<String>();
 
-        verseLabel1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class Hebrews extends AppCompatActivity {
 
                 // This must be set before set(), which appends it to "chapter-". concat would
                 // throw if it were still null on the first click.
-                selectedVerse = verseLabel1.getText().toString();
+                selectedChapter = chapterView1.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 // The list is sent as a Serializable extra under "mylist". display must read the
@@ -89,7 +89,7 @@ public class Hebrews extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        verseLabel2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -97,14 +97,14 @@ public class Hebrews extends AppCompatActivity {
 
                 verseList.add("heb 2");verseList.add("heb 2(1)");
 
-                selectedVerse = verseLabel2.getText().toString();
+                selectedChapter = chapterView2.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -112,14 +112,14 @@ public class Hebrews extends AppCompatActivity {
 
                 verseList.add("heb 3");verseList.add("heb 3(1)");
 
-                selectedVerse = verseLabel3.getText().toString();
+                selectedChapter = chapterView3.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel4.setOnClickListener(new View.OnClickListener() {
+        chapterView4.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -127,14 +127,14 @@ public class Hebrews extends AppCompatActivity {
 
                 verseList.add("heb 4");verseList.add("heb 4(1)");
 
-                selectedVerse = verseLabel4.getText().toString();
+                selectedChapter = chapterView4.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel5.setOnClickListener(new View.OnClickListener() {
+        chapterView5.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -142,14 +142,14 @@ public class Hebrews extends AppCompatActivity {
 
                 verseList.add("heb 5");verseList.add("heb 5(1)");
 
-                selectedVerse = verseLabel5.getText().toString();
+                selectedChapter = chapterView5.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel6.setOnClickListener(new View.OnClickListener() {
+        chapterView6.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -157,14 +157,14 @@ public class Hebrews extends AppCompatActivity {
 
                 verseList.add("heb 6");verseList.add("heb 6(1)");
 
-                selectedVerse = verseLabel6.getText().toString();
+                selectedChapter = chapterView6.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel7.setOnClickListener(new View.OnClickListener() {
+        chapterView7.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -173,14 +173,14 @@ public class Hebrews extends AppCompatActivity {
                 // Chapter 7 has four parts after the key.
                 verseList.add("heb 7");verseList.add("heb 7(1)");verseList.add("heb 7(2)");verseList.add("heb 7(3)");
 
-                selectedVerse = verseLabel7.getText().toString();
+                selectedChapter = chapterView7.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel8.setOnClickListener(new View.OnClickListener() {
+        chapterView8.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -188,14 +188,14 @@ public class Hebrews extends AppCompatActivity {
 
                 verseList.add("heb 8");verseList.add("heb 8(1)");
 
-                selectedVerse = verseLabel8.getText().toString();
+                selectedChapter = chapterView8.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel9.setOnClickListener(new View.OnClickListener() {
+        chapterView9.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -204,14 +204,14 @@ public class Hebrews extends AppCompatActivity {
                 // Chapter 9 has two parts, so its list has three entries.
                 verseList.add("heb 9");verseList.add("heb 9(1)");verseList.add("heb 9(2)");
 
-                selectedVerse = verseLabel9.getText().toString();
+                selectedChapter = chapterView9.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel10.setOnClickListener(new View.OnClickListener() {
+        chapterView10.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -221,14 +221,14 @@ public class Hebrews extends AppCompatActivity {
                 verseList.add("heb 10");verseList.add("heb 10(1)");verseList.add("heb 10(2)");verseList.add("heb 10(3)");
                 verseList.add("heb 10(4)");
 
-                selectedVerse = verseLabel10.getText().toString();
+                selectedChapter = chapterView10.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel11.setOnClickListener(new View.OnClickListener() {
+        chapterView11.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -239,14 +239,14 @@ public class Hebrews extends AppCompatActivity {
                 verseList.add("heb 11");verseList.add("heb 11(1)");verseList.add("heb 11(2)");verseList.add("heb 11(3)");
                 verseList.add("heb 11(4)");verseList.add("heb 11(5)");verseList.add("heb 11(6)");
 
-                selectedVerse = verseLabel11.getText().toString();
+                selectedChapter = chapterView11.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel12.setOnClickListener(new View.OnClickListener() {
+        chapterView12.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -255,14 +255,14 @@ public class Hebrews extends AppCompatActivity {
                 verseList.add("heb 12");verseList.add("heb 12(1)");verseList.add("heb 12(2)");verseList.add("heb 12(3)");
                 verseList.add("heb 12(4)");
 
-                selectedVerse = verseLabel12.getText().toString();
+                selectedChapter = chapterView12.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
                 startActivity(i);
             }
         });
-        verseLabel13.setOnClickListener(new View.OnClickListener() {
+        chapterView13.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class Hebrews extends AppCompatActivity {
 
                 verseList.add("heb 13");verseList.add("heb 13(1)");verseList.add("heb 13(2)");verseList.add("heb 13(3)");
 
-                selectedVerse = verseLabel13.getText().toString();
+                selectedChapter = chapterView13.getText().toString();
                 set();
                 Intent i=new Intent(Hebrews.this,display.class);
                 i.putExtra("mylist",verseList);
@@ -286,8 +286,8 @@ public class Hebrews extends AppCompatActivity {
      */
     public void set(){
         display dis=new display();
-        String sheader ="chapter-";
-        dis.set(verseList, chapterName, chapterValue,sheader.concat(selectedVerse));
+        String chapter ="chapter-";
+        dis.set(verseList, bookName, bookValue,chapter.concat(selectedChapter));
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -28,7 +28,7 @@ public class Hosea extends AppCompatActivity{
     TextView title,chapter1Button,chapter2Button,chapter3Button,chapter4Button,chapter5Button
             ,chapter6Button,chapter7Button,chapter8Button,chapter9Button,chapter10Button,chapter11Button
             ,chapter12Button,chapter13Button,chapter14Button;
-    HashMap<String,String> has ;
+    HashMap<String,String> details ;
     /**
      * These are static, so every Hosea instance shares them. Each onCreate and each tap overwrites
      * them, and set() reads them instead of taking arguments.
@@ -56,13 +56,13 @@ public class Hosea extends AppCompatActivity{
         chapter12Button =findViewById(R.id.a12);
         chapter13Button =findViewById(R.id.a13);
         chapter14Button =findViewById(R.id.a14);
-        has =new HashMap<>();
+        details =new HashMap<>();
         Main2 m=new Main2();
         // If get() returns null, the next line throws NullPointerException. A missing "name" or
         // "value" key leaves that field null.
-        has=m.get();
-        bookName=has.get("name");
-        bookValue =has.get("value");
+        details=m.get();
+        bookName=details.get("name");
+        bookValue =details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         // One list is reused by every tap. Each handler clears it first, so only the tapped

@@ -27,7 +27,7 @@ import java.util.HashMap;
 public class James extends AppCompatActivity{
     TextView title,chapter1Button,chapter2Button,chapter3Button,chapter4Button,chapter5Button
            ;
-    HashMap<String,String> has ;
+    HashMap<String,String> details ;
     /**
      * These are static, so every James instance shares them. onCreate and each tap overwrite them,
      * and set() reads them.
@@ -50,13 +50,13 @@ public class James extends AppCompatActivity{
 
 
 
-        has =new HashMap<>();
+        details =new HashMap<>();
         Main3 m=new Main3();
         // Name and value are read from the map's "name" and "value" keys. A missing key leaves the
         // field null.
-        has=m.get();
-        bookName=has.get("name");
-        bookValue =has.get("value");
+        details=m.get();
+        bookName=details.get("name");
+        bookValue =details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         verseList=new ArrayList<>();

@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public class Joel extends AppCompatActivity{
     TextView title,chapter1Button,chapter2Button,chapter3Button;
-    HashMap<String,String> has ;
+    HashMap<String,String> details ;
     /**
      * These are static, shared by every Joel instance and overwritten on each onCreate and each
      * tap. set() reads them.
@@ -44,11 +44,11 @@ public class Joel extends AppCompatActivity{
         chapter2Button =findViewById(R.id.a2);
         chapter3Button =findViewById(R.id.a3);
 
-        has =new HashMap<>();
+        details =new HashMap<>();
         Main2 m=new Main2();
-        has=m.get();
-        bookName=has.get("name");
-        bookValue =has.get("value");
+        details=m.get();
+        bookName=details.get("name");
+        bookValue =details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         verseList=new ArrayList<>();

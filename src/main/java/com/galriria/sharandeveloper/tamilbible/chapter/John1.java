@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public class John1 extends AppCompatActivity {
     TextView title,chapterButton1,chapterButton2,chapterButton3,chapterButton4,chapterButton5;
-    HashMap<String, String> has;
+    HashMap<String, String> details;
     ArrayList<String> verseList;
     /**
      * Static, so set() reads whatever values this activity class last stored.
@@ -44,12 +44,12 @@ public class John1 extends AppCompatActivity {
         chapterButton3 = findViewById(R.id.a3);
         chapterButton4 = findViewById(R.id.a4);
         chapterButton5 = findViewById(R.id.a5);
-        has = new HashMap<String, String>();
+        details = new HashMap<String, String>();
         // The book comes from Main3. Key "name" gives the shown title and "value" is passed on to
         // display. A missing key leaves the field null.
-        has = new Main3().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new Main3().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
         this.setTitle(bookName);
         title.setText(bookName);
         verseList = new ArrayList<String>();

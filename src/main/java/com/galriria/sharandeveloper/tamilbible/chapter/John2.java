@@ -25,7 +25,7 @@ import java.util.HashMap;
  */
 public class John2 extends AppCompatActivity {
     TextView title,chapterButton1;
-    HashMap<String, String> has;
+    HashMap<String, String> details;
     ArrayList<String> verseList;
     /**
      * Static, so set() reads the values last stored by this activity class.
@@ -39,12 +39,12 @@ public class John2 extends AppCompatActivity {
         setContentView(R.layout.activity_john2);
         title = findViewById(R.id.atitle);
         chapterButton1 = findViewById(R.id.a1);
-        has = new HashMap<String, String>();
+        details = new HashMap<String, String>();
         // Title and value come from Main3 under the keys "name" and "value". A missing key leaves
         // the field null.
-        has = new Main3().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new Main3().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
         this.setTitle(bookName);
         title.setText(bookName);
         verseList = new ArrayList<String>();

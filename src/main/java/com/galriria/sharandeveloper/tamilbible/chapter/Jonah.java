@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public class Jonah extends AppCompatActivity {
     TextView title,chapterButton1,chapterButton2,chapterButton3,chapterButton4;
-    HashMap<String, String> has;
+    HashMap<String, String> details;
     ArrayList<String> verseList;
     /**
      * Static, so set() reads the values last stored by this activity class.
@@ -42,12 +42,12 @@ public class Jonah extends AppCompatActivity {
         chapterButton2 = findViewById(R.id.a2);
         chapterButton3 = findViewById(R.id.a3);
         chapterButton4 = findViewById(R.id.a4);
-        has = new HashMap<String, String>();
+        details = new HashMap<String, String>();
         // This book takes its name and value from Main2, not Main3. A missing key leaves the field
         // null.
-        has = new Main2().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new Main2().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
         this.setTitle(bookName);
         title.setText(bookName);
         verseList = new ArrayList<String>();

@@ -36,7 +36,7 @@ public class Lamentations extends AppCompatActivity {
 
     ArrayList<String> sectionList;
 
-    HashMap<String,String> has;
+    HashMap<String,String> details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,15 +50,15 @@ public class Lamentations extends AppCompatActivity {
         sectionLink4=findViewById(R.id.a4);
         sectionLink5=findViewById(R.id.a5);
 
-        has=new HashMap<>();
+        details=new HashMap<>();
 
         Main2 main2=new Main2();
         // The book name and value come from Main2 under the keys "name" and "value". A missing key
         // leaves the matching field null.
-        has=main2.get();
+        details=main2.get();
 
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        bookName=details.get("name");
+        bookValue=details.get("value");
 
         setTitle(bookName);
 
@@ -170,12 +170,12 @@ public class Lamentations extends AppCompatActivity {
      * because String.concat throws NullPointerException on a null argument.
      */
     public void set(){
-        String Url="chapter-";
+        String chapter="chapter-";
 
         display display=new display();
 
-        Url=Url.concat(selectedSection);
-        display.set(sectionList,bookName,bookValue,Url);
+        chapter=chapter.concat(selectedSection);
+        display.set(sectionList,bookName,bookValue,chapter);
 
     }
 

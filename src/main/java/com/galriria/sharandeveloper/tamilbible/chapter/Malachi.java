@@ -35,7 +35,7 @@ public class Malachi extends AppCompatActivity {
 
     ArrayList<String> sectionList;
 
-    HashMap<String,String> has;
+    HashMap<String,String> details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,15 +48,15 @@ public class Malachi extends AppCompatActivity {
         sectionLink3=findViewById(R.id.a3);
         sectionLink4=findViewById(R.id.a4);
 
-        has=new HashMap<>();
+        details=new HashMap<>();
 
         Main2 main2=new Main2();
         // The book's name and value are read from Main2's map. HashMap.get yields null for an
         // absent key.
-        has=main2.get();
+        details=main2.get();
 
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        bookName=details.get("name");
+        bookValue=details.get("value");
 
         setTitle(bookName);
 
@@ -147,12 +147,12 @@ public class Malachi extends AppCompatActivity {
      * NullPointerException.
      */
     public void set(){
-        String Url="chapter-";
+        String chapter="chapter-";
 
         display display=new display();
 
-        Url=Url.concat(selectedSection);
-        display.set(sectionList,bookName,bookValue,Url);
+        chapter=chapter.concat(selectedSection);
+        display.set(sectionList,bookName,bookValue,chapter);
 
     }
 

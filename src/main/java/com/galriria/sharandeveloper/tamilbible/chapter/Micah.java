@@ -35,7 +35,7 @@ public class Micah extends AppCompatActivity {
 
     ArrayList<String> sectionList;
 
-    HashMap<String,String> has;
+    HashMap<String,String> details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,15 +51,15 @@ public class Micah extends AppCompatActivity {
         sectionLink6=findViewById(R.id.a6);
         sectionLink7=findViewById(R.id.a7);
 
-        has=new HashMap<>();
+        details=new HashMap<>();
 
         Main2 main2=new Main2();
         // The book fields come from Main2's map under "name" and "value"; a key the map lacks
         // leaves the field null.
-        has=main2.get();
+        details=main2.get();
 
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        bookName=details.get("name");
+        bookValue=details.get("value");
 
         setTitle(bookName);
 
@@ -202,12 +202,12 @@ public class Micah extends AppCompatActivity {
      * since String.concat throws NullPointerException on null.
      */
     public void set(){
-        String Url="chapter-";
+        String chapter="chapter-";
 
         display display=new display();
 
-        Url=Url.concat(selectedSection);
-        display.set(sectionList,bookName,bookValue,Url);
+        chapter=chapter.concat(selectedSection);
+        display.set(sectionList,bookName,bookValue,chapter);
 
     }
 

@@ -35,7 +35,7 @@ public class Nahum extends AppCompatActivity {
 
     ArrayList<String> sectionList;
 
-    HashMap<String,String> has;
+    HashMap<String,String> details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,14 +47,14 @@ public class Nahum extends AppCompatActivity {
         sectionLink2=findViewById(R.id.a2);
         sectionLink3=findViewById(R.id.a3);
 
-        has=new HashMap<>();
+        details=new HashMap<>();
 
         Main2 main2=new Main2();
         // The name and value come from Main2's map; an absent key makes the field null.
-        has=main2.get();
+        details=main2.get();
 
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        bookName=details.get("name");
+        bookValue=details.get("value");
 
         setTitle(bookName);
 
@@ -122,12 +122,12 @@ public class Nahum extends AppCompatActivity {
      * NullPointerException in concat if no link has set selectedSection yet.
      */
     public void set(){
-        String Url="chapter-";
+        String chapter="chapter-";
 
         display display=new display();
 
-        Url=Url.concat(selectedSection);
-        display.set(sectionList,bookName,bookValue,Url);
+        chapter=chapter.concat(selectedSection);
+        display.set(sectionList,bookName,bookValue,chapter);
 
     }
 

@@ -33,7 +33,7 @@ public class Nehemiah extends AppCompatActivity {
      * decides what set() reads.
      */
     static String chapterNumber, bookValue, bookName;
-    HashMap<String, String> has;
+    HashMap<String, String> details;
     /**
      * One list is reused by every listener. Each tap clears it first so that entries from a
      * previously tapped chapter never carry over.
@@ -61,12 +61,12 @@ public class Nehemiah extends AppCompatActivity {
         chapterView11 = findViewById(R.id.a11);
         chapterView12 = findViewById(R.id.a12);
         chapterView13= findViewById(R.id.a13);
-        has = new HashMap<>();
-        has = new Main2().get();
+        details = new HashMap<>();
+        details = new Main2().get();
         // The map is read by the keys "name" and "value". A missing key leaves the field null, and
         // set() passes it on as it is.
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        bookName = details.get("name");
+        bookValue = details.get("value");
         this.setTitle(bookName);
         title.setText(bookName);
 

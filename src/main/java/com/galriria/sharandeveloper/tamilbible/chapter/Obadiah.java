@@ -32,7 +32,7 @@ public class Obadiah extends AppCompatActivity {
      * decides what set() reads.
      */
     static String chapterNumber, bookValue, bookName;
-    HashMap<String, String> has;
+    HashMap<String, String> details;
     ArrayList<String> verseList;
 
     @Override
@@ -42,10 +42,10 @@ public class Obadiah extends AppCompatActivity {
 
         title=findViewById(R.id.atitle);
         chapterView1 = findViewById(R.id.a1);
-        has = new HashMap<>();
-        has = new Main2().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new HashMap<>();
+        details = new Main2().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
         this.setTitle(bookName);
         title.setText(bookName);
         verseList = new ArrayList<>();

@@ -31,7 +31,7 @@ public class Peter1 extends AppCompatActivity {
      * These are static, so all Peter1 instances share them, and the last write before set() wins.
      */
     static String chapterNumber, bookValue, bookName;
-    HashMap<String, String> has;
+    HashMap<String, String> details;
     ArrayList<String> verseList;
 
     @Override
@@ -48,12 +48,12 @@ public class Peter1 extends AppCompatActivity {
         chapterView4 = findViewById(R.id.a4);
         chapterView5 = findViewById(R.id.a5);
 
-        has = new HashMap<>();
+        details = new HashMap<>();
         // The name and value come from Main3's map by the keys "name" and "value". A missing key
         // leaves the field null.
-        has = new Main3().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new Main3().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
         this.setTitle(bookName);
         title.setText(bookName);
         verseList = new ArrayList<>();

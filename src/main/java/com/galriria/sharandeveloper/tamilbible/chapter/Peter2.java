@@ -32,7 +32,7 @@ public class Peter2 extends AppCompatActivity {
      * what set() reads.
      */
     static String chapterNumber, bookValue, bookName;
-    HashMap<String, String> has;
+    HashMap<String, String> details;
     ArrayList<String> verseList;
 
     @Override
@@ -46,12 +46,12 @@ public class Peter2 extends AppCompatActivity {
         chapterView3 = findViewById(R.id.a3);
 
 
-        has = new HashMap<>();
+        details = new HashMap<>();
         // The name and value are read from Main3's map by the keys "name" and "value". A missing
         // key leaves the field null.
-        has = new Main3().get();
-        bookName = has.get("name");
-        bookValue = has.get("value");
+        details = new Main3().get();
+        bookName = details.get("name");
+        bookValue = details.get("value");
         this.setTitle(bookName);
         title.setText(bookName);
         verseList = new ArrayList<>();

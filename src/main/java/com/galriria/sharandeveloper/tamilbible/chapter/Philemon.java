@@ -22,10 +22,10 @@ import java.util.HashMap;
 public class Philemon extends AppCompatActivity {
 
     ArrayList<String> verses;
-    TextView verseLabel1;
+    TextView chapterView1;
     TextView titleView;
 
-    static String selectedVerse,bookName,bookValue;
+    static String selectedChapter,bookName,bookValue;
     HashMap<String, String> info;
 
     @Override
@@ -34,7 +34,7 @@ public class Philemon extends AppCompatActivity {
         setContentView(R.layout.activity_philemon);
 
         titleView = findViewById(R.id.atitle);
-        verseLabel1 = findViewById(R.id.a1);
+        chapterView1 = findViewById(R.id.a1);
 
         info = new HashMap<String, String>();
         Main3 main3 = new Main3();
@@ -46,14 +46,14 @@ public class Philemon extends AppCompatActivity {
 
         verses = new ArrayList<String>();
 
-        verseLabel1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("phile 1");
                 verses.add("phile 1(1)");
                 verses.add("phile 1(2)");
-                selectedVerse = verseLabel1.getText().toString();
+                selectedChapter = chapterView1.getText().toString();
                 set();
                 Intent intent = new Intent(Philemon.this, display.class);
                 intent.putExtra("mylist", verses);
@@ -63,7 +63,7 @@ public class Philemon extends AppCompatActivity {
     }
     public void set(){
         display display = new display();
-        String chap = "chapter-".concat(selectedVerse);
+        String chap = "chapter-".concat(selectedChapter);
         display.set(verses,bookName,bookValue,chap);
     }
 

@@ -21,14 +21,14 @@ import java.util.HashMap;
 
 public class Ruth extends AppCompatActivity {
     ArrayList<String> verses;
-    TextView verseLabel1;
-    TextView verseLabel2;
-    TextView verseLabel3;
-    TextView verseLabel4;
+    TextView chapterView1;
+    TextView chapterView2;
+    TextView chapterView3;
+    TextView chapterView4;
 
     TextView titleView;
 
-    static String selectedVerse,bookName,bookValue;
+    static String selectedChapter,bookName,bookValue;
     HashMap<String, String> info;
 
     @Override
@@ -37,10 +37,10 @@ public class Ruth extends AppCompatActivity {
         setContentView(R.layout.activity_ruth);
 
         titleView = findViewById(R.id.atitle);
-        verseLabel1 = findViewById(R.id.a1);
-        verseLabel2 = findViewById(R.id.a2);
-        verseLabel3 = findViewById(R.id.a3);
-        verseLabel4 = findViewById(R.id.a4);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
+        chapterView4 = findViewById(R.id.a4);
 
         info = new HashMap<String, String>();
         Main2 main2 = new Main2();
@@ -51,7 +51,7 @@ public class Ruth extends AppCompatActivity {
         titleView.setText(bookName);
         verses = new ArrayList<String>();
 
-        verseLabel1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
@@ -59,46 +59,46 @@ public class Ruth extends AppCompatActivity {
                 verses.add("ruth 1(1)");
                 verses.add("ruth 1(2)");
                 verses.add("ruth 1(3)");
-                selectedVerse = verseLabel1.getText().toString();
+                selectedChapter = chapterView1.getText().toString();
                 set();
                 Intent intent = new Intent(Ruth.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("ruth 2");
                 verses.add("ruth 2(1)");
-                selectedVerse = verseLabel2.getText().toString();
+                selectedChapter = chapterView2.getText().toString();
                 set();
                 Intent intent = new Intent(Ruth.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("ruth 3");
                 verses.add("ruth 3(1)");
-                selectedVerse = verseLabel3.getText().toString();
+                selectedChapter = chapterView3.getText().toString();
                 set();
                 Intent intent = new Intent(Ruth.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel4.setOnClickListener(new View.OnClickListener() {
+        chapterView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("ruth 4");
                 verses.add("ruth 4(1)");
-                selectedVerse = verseLabel4.getText().toString();
+                selectedChapter = chapterView4.getText().toString();
                 set();
                 Intent intent = new Intent(Ruth.this, display.class);
                 intent.putExtra("mylist", verses);
@@ -109,7 +109,7 @@ public class Ruth extends AppCompatActivity {
 
     public void set(){
         display display = new display();
-        String chap = "chapter-".concat(selectedVerse);
+        String chap = "chapter-".concat(selectedChapter);
         display.set(verses,bookName,bookValue,chap);
     }
 

@@ -21,13 +21,13 @@ import java.util.HashMap;
 
 public class Titus extends AppCompatActivity {
     ArrayList<String> verses;
-    TextView verseLabel1;
-    TextView verseLabel2;
-    TextView verseLabel3;
+    TextView chapterView1;
+    TextView chapterView2;
+    TextView chapterView3;
 
     TextView titleView;
 
-    static String selectedVerse,bookName,bookValue;
+    static String selectedChapter,bookName,bookValue;
     HashMap<String, String> info;
 
     @Override
@@ -36,9 +36,9 @@ public class Titus extends AppCompatActivity {
         setContentView(R.layout.activity_titus);
 
         titleView = findViewById(R.id.atitle);
-        verseLabel1 = findViewById(R.id.a1);
-        verseLabel2 = findViewById(R.id.a2);
-        verseLabel3 = findViewById(R.id.a3);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
 
         info = new HashMap<String, String>();
         Main3 main3 = new Main3();
@@ -50,21 +50,21 @@ public class Titus extends AppCompatActivity {
 
         verses = new ArrayList<String>();
 
-        verseLabel1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("tit 1");
                 verses.add("tit 1(1)");
                 verses.add("tit 1(2)");
-                selectedVerse = verseLabel1.getText().toString();
+                selectedChapter = chapterView1.getText().toString();
                 set();
                 Intent intent = new Intent(Titus.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
@@ -72,20 +72,20 @@ public class Titus extends AppCompatActivity {
                 verses.add("tit 2(1)");
                 verses.add("tit 2(2)");
                 verses.add("tit 2(3)");
-                selectedVerse = verseLabel2.getText().toString();
+                selectedChapter = chapterView2.getText().toString();
                 set();
                 Intent intent = new Intent(Titus.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("tit 3");
                 verses.add("tit 3(1)");
-                selectedVerse = verseLabel3.getText().toString();
+                selectedChapter = chapterView3.getText().toString();
                 set();
                 Intent intent = new Intent(Titus.this, display.class);
                 intent.putExtra("mylist", verses);
@@ -95,7 +95,7 @@ public class Titus extends AppCompatActivity {
     }
     public void set(){
         display display = new display();
-        String chap = "chapter-".concat(selectedVerse);
+        String chap = "chapter-".concat(selectedChapter);
         display.set(verses,bookName,bookValue,chap);
     }
 

@@ -22,24 +22,24 @@ import java.util.HashMap;
 public class Zechariah extends AppCompatActivity {
     ArrayList<String> verses;
 
-    TextView verseLabel1;
-    TextView verseLabel2;
-    TextView verseLabel3;
-    TextView verseLabel4;
-    TextView verseLabel5;
-    TextView verseLabel6;
-    TextView verseLabel7;
-    TextView verseLabel8;
-    TextView verseLabel9;
-    TextView verseLabel10;
-    TextView verseLabel11;
-    TextView verseLabel12;
-    TextView verseLabel13;
-    TextView verseLabel14;
+    TextView chapterView1;
+    TextView chapterView2;
+    TextView chapterView3;
+    TextView chapterView4;
+    TextView chapterView5;
+    TextView chapterView6;
+    TextView chapterView7;
+    TextView chapterView8;
+    TextView chapterView9;
+    TextView chapterView10;
+    TextView chapterView11;
+    TextView chapterView12;
+    TextView chapterView13;
+    TextView chapterView14;
 
     TextView titleView;
 
-    static String selectedVerse,bookName,bookValue;
+    static String selectedChapter,bookName,bookValue;
     HashMap<String, String> info;
 
     @Override
@@ -48,20 +48,20 @@ public class Zechariah extends AppCompatActivity {
         setContentView(R.layout.activity_zechariah);
 
         titleView = findViewById(R.id.atitle);
-        verseLabel1 = findViewById(R.id.a1);
-        verseLabel2 = findViewById(R.id.a2);
-        verseLabel3 = findViewById(R.id.a3);
-        verseLabel4 = findViewById(R.id.a4);
-        verseLabel5 = findViewById(R.id.a5);
-        verseLabel6 = findViewById(R.id.a6);
-        verseLabel7 = findViewById(R.id.a7);
-        verseLabel8 = findViewById(R.id.a8);
-        verseLabel9 = findViewById(R.id.a9);
-        verseLabel10 = findViewById(R.id.a10);
-        verseLabel11 = findViewById(R.id.a11);
-        verseLabel12 = findViewById(R.id.a12);
-        verseLabel13 = findViewById(R.id.a13);
-        verseLabel14 = findViewById(R.id.a14);
+        chapterView1 = findViewById(R.id.a1);
+        chapterView2 = findViewById(R.id.a2);
+        chapterView3 = findViewById(R.id.a3);
+        chapterView4 = findViewById(R.id.a4);
+        chapterView5 = findViewById(R.id.a5);
+        chapterView6 = findViewById(R.id.a6);
+        chapterView7 = findViewById(R.id.a7);
+        chapterView8 = findViewById(R.id.a8);
+        chapterView9 = findViewById(R.id.a9);
+        chapterView10 = findViewById(R.id.a10);
+        chapterView11 = findViewById(R.id.a11);
+        chapterView12 = findViewById(R.id.a12);
+        chapterView13 = findViewById(R.id.a13);
+        chapterView14 = findViewById(R.id.a14);
 
         info = new HashMap<String, String>();
         Main2 main2 = new Main2();
@@ -73,7 +73,7 @@ public class Zechariah extends AppCompatActivity {
 
         verses = new ArrayList<String>();
 
-        verseLabel1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
@@ -84,146 +84,146 @@ public class Zechariah extends AppCompatActivity {
                 verses.add("zec 1(4)");
                 verses.add("zec 1(5)");
                 verses.add("zec 1(6)");
-                selectedVerse = verseLabel1.getText().toString();
+                selectedChapter = chapterView1.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 2");
                 verses.add("zec 2(1)");
-                selectedVerse = verseLabel2.getText().toString();
+                selectedChapter = chapterView2.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 3");
                 verses.add("zec 3(1)");
-                selectedVerse = verseLabel3.getText().toString();
+                selectedChapter = chapterView3.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel4.setOnClickListener(new View.OnClickListener() {
+        chapterView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 4");
                 verses.add("zec 4(1)");
-                selectedVerse = verseLabel4.getText().toString();
+                selectedChapter = chapterView4.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel5.setOnClickListener(new View.OnClickListener() {
+        chapterView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 5");
-                selectedVerse = verseLabel5.getText().toString();
+                selectedChapter = chapterView5.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel6.setOnClickListener(new View.OnClickListener() {
+        chapterView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 6");
                 verses.add("zec 6(1)");
-                selectedVerse = verseLabel6.getText().toString();
+                selectedChapter = chapterView6.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel7.setOnClickListener(new View.OnClickListener() {
+        chapterView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 7");
                 verses.add("zec 7(1)");
-                selectedVerse = verseLabel7.getText().toString();
+                selectedChapter = chapterView7.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel8.setOnClickListener(new View.OnClickListener() {
+        chapterView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 8");
                 verses.add("zec 8(1)");
                 verses.add("zec 8(2)");
-                selectedVerse = verseLabel8.getText().toString();
+                selectedChapter = chapterView8.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel9.setOnClickListener(new View.OnClickListener() {
+        chapterView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 9");
                 verses.add("zec 9(1)");
                 verses.add("zec 9(2)");
-                selectedVerse = verseLabel9.getText().toString();
+                selectedChapter = chapterView9.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel10.setOnClickListener(new View.OnClickListener() {
+        chapterView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 10");
                 verses.add("zec 10(1)");
-                selectedVerse = verseLabel10.getText().toString();
+                selectedChapter = chapterView10.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel11.setOnClickListener(new View.OnClickListener() {
+        chapterView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 11");
                 verses.add("zec 11(1)");
                 verses.add("zec 11(2)");
-                selectedVerse = verseLabel11.getText().toString();
+                selectedChapter = chapterView11.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel12.setOnClickListener(new View.OnClickListener() {
+        chapterView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
@@ -231,33 +231,33 @@ public class Zechariah extends AppCompatActivity {
                 verses.add("zec 12(1)");
                 verses.add("zec 12(2)");
                 verses.add("zec 12(3)");
-                selectedVerse = verseLabel12.getText().toString();
+                selectedChapter = chapterView12.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel13.setOnClickListener(new View.OnClickListener() {
+        chapterView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 13");
-                selectedVerse = verseLabel13.getText().toString();
+                selectedChapter = chapterView13.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
                 startActivity(intent);
             }
         });
-        verseLabel14.setOnClickListener(new View.OnClickListener() {
+        chapterView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 verses.clear();
                 verses.add("zec 14");
                 verses.add("zec 14(1)");
                 verses.add("zec 14(2)");
-                selectedVerse = verseLabel14.getText().toString();
+                selectedChapter = chapterView14.getText().toString();
                 set();
                 Intent intent = new Intent(Zechariah.this, display.class);
                 intent.putExtra("mylist", verses);
@@ -267,7 +267,7 @@ public class Zechariah extends AppCompatActivity {
     }
     public void set(){
         display display = new display();
-        String chap = "chapter-".concat(selectedVerse);
+        String chap = "chapter-".concat(selectedChapter);
         display.set(verses,bookName,bookValue,chap);
     }
 

@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public class galatians extends AppCompatActivity {
     TextView title,chapterView1,chapterView2,chapterView3,chapterView4,chapterView5,chapterView6;
-    HashMap<String ,String > has;
+    HashMap<String ,String > details;
     /**
      * These are static, so all instances of this activity share them. Each onCreate and each tap
      * replaces the values.
@@ -44,12 +44,12 @@ public class galatians extends AppCompatActivity {
         chapterView4=findViewById(R.id.a4);
         chapterView5=findViewById(R.id.a5);
         chapterView6=findViewById(R.id.a6);
-        has=new HashMap<>();
+        details=new HashMap<>();
         // The book's name and value come from the map Main3 returns, under "name" and "value". If
         // a key is absent, HashMap.get returns null and that null is used for the title.
-        has=new Main3().get();
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        details=new Main3().get();
+        bookName=details.get("name");
+        bookValue=details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         verseList=new ArrayList<>();

@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public class haggai extends AppCompatActivity {
     TextView title,chapterView1,chapterView2;
-    HashMap<String ,String > has;
+    HashMap<String ,String > details;
     /**
      * These are static and shared by every instance of this activity. Each onCreate and each tap
      * replaces them.
@@ -40,12 +40,12 @@ public class haggai extends AppCompatActivity {
         title=findViewById(R.id.atitle);
         chapterView1=findViewById(R.id.a1);
         chapterView2=findViewById(R.id.a2);
-        has=new HashMap<>();
+        details=new HashMap<>();
         // This book's name and value are read from Main2's map, under "name" and "value". A
         // missing key yields null.
-        has=new Main2().get();
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        details=new Main2().get();
+        bookName=details.get("name");
+        bookValue=details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         verseList=new ArrayList<>();

@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public class philippians extends AppCompatActivity {
     TextView title,chapterView1,chapterView2,chapterView3,chapterView4;
-    HashMap<String ,String > has;
+    HashMap<String ,String > details;
     /**
      * These are static, so all instances of this activity share them. onCreate and every tap
      * overwrite them.
@@ -42,12 +42,12 @@ public class philippians extends AppCompatActivity {
         chapterView2=findViewById(R.id.a2);
         chapterView3=findViewById(R.id.a3);
         chapterView4=findViewById(R.id.a4);
-        has=new HashMap<>();
+        details=new HashMap<>();
         // Name and value come from the map Main3 returns, under "name" and "value". HashMap.get
         // gives null when a key is missing.
-        has=new Main3().get();
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        details=new Main3().get();
+        bookName=details.get("name");
+        bookValue=details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         verseList=new ArrayList<>();

@@ -28,7 +28,7 @@ public class songofsoloman extends AppCompatActivity {
 
     TextView title;
     TextView songLink1,songLink2,songLink3,songLink4,songLink5,songLink6,songLink7,songLink8;
-    HashMap<String,String> has;
+    HashMap<String,String> details;
     ArrayList<String> songList;
     /**
      * These fields are static, so every instance of this class shares them. They keep the values
@@ -54,13 +54,13 @@ public class songofsoloman extends AppCompatActivity {
         songLink7=findViewById(R.id.a7);
         songLink8=findViewById(R.id.a8);
 
-        has=new HashMap<>();
+        details=new HashMap<>();
         // Only the "name" and "value" keys of the returned map are read. A missing key leaves the
         // field null.
-        has=new Main2().get();
+        details=new Main2().get();
 
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        bookName=details.get("name");
+        bookValue=details.get("value");
 
         //for setting name to action bar title
         setTitle(bookName);

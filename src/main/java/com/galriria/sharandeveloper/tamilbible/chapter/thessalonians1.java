@@ -27,8 +27,8 @@ import java.util.HashMap;
 public class thessalonians1 extends AppCompatActivity {
 
     TextView title;
-    TextView verseLink1,verseLink2,verseLink3,verseLink4,verseLink5;
-    HashMap<String,String> has;
+    TextView chapterView1,chapterView2,chapterView3,chapterView4,chapterView5;
+    HashMap<String,String> details;
     ArrayList<String> verseList;
     /**
      * These fields are static and shared by all instances of this class. Each onCreate overwrites
@@ -45,19 +45,19 @@ public class thessalonians1 extends AppCompatActivity {
         setContentView(R.layout.activity_thessalonians1);
         title=findViewById(R.id.atitle);
 
-        verseLink1=findViewById(R.id.a1);
-        verseLink2=findViewById(R.id.a2);
-        verseLink3=findViewById(R.id.a3);
-        verseLink4=findViewById(R.id.a4);
-        verseLink5=findViewById(R.id.a5);
+        chapterView1=findViewById(R.id.a1);
+        chapterView2=findViewById(R.id.a2);
+        chapterView3=findViewById(R.id.a3);
+        chapterView4=findViewById(R.id.a4);
+        chapterView5=findViewById(R.id.a5);
 
-        has=new HashMap<>();
-        has=new Main3().get();
+        details=new HashMap<>();
+        details=new Main3().get();
 
         // A key missing from the map gives null here, and that null is passed on to setTitle, the
         // text view and set().
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        bookName=details.get("name");
+        bookValue=details.get("value");
 
         //for setting name to action bar title
         setTitle(bookName);
@@ -70,7 +70,7 @@ public class thessalonians1 extends AppCompatActivity {
 
         // The listeners share one verseList. Clearing it first keeps the previous chapter's
         // entries out.
-        verseLink1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -83,7 +83,7 @@ public class thessalonians1 extends AppCompatActivity {
 
                 // This must be set before set(), which builds "chapter-" plus this text. For
                 // example, "2" gives "chapter-2".
-                selectedChapter=verseLink1.getText().toString();
+                selectedChapter=chapterView1.getText().toString();
                 set();
                 Intent intent=new Intent(thessalonians1.this,display.class);
                 // The list goes to display under the key "mylist".
@@ -92,7 +92,7 @@ public class thessalonians1 extends AppCompatActivity {
             }
         });
 
-        verseLink2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -104,7 +104,7 @@ public class thessalonians1 extends AppCompatActivity {
                 verseList.add("1 thes 2(2)");
 
 
-                selectedChapter=verseLink2.getText().toString();
+                selectedChapter=chapterView2.getText().toString();
                 set();
                 Intent intent=new Intent(thessalonians1.this,display.class);
                 intent.putExtra("mylist",verseList);
@@ -112,7 +112,7 @@ public class thessalonians1 extends AppCompatActivity {
 
             }
         });
-        verseLink3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -122,7 +122,7 @@ public class thessalonians1 extends AppCompatActivity {
                 verseList.add("1 thes 3");
                 verseList.add("1 thes 3(1)");
 
-                selectedChapter=verseLink3.getText().toString();
+                selectedChapter=chapterView3.getText().toString();
                 set();
                 Intent intent=new Intent(thessalonians1.this,display.class);
                 intent.putExtra("mylist",verseList);
@@ -130,7 +130,7 @@ public class thessalonians1 extends AppCompatActivity {
 
             }
         });
-        verseLink4.setOnClickListener(new View.OnClickListener() {
+        chapterView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -140,7 +140,7 @@ public class thessalonians1 extends AppCompatActivity {
                 verseList.add("1 thes 4");
                 verseList.add("1 thes 4(1)");
 
-                selectedChapter=verseLink4.getText().toString();
+                selectedChapter=chapterView4.getText().toString();
                 set();
                 Intent intent=new Intent(thessalonians1.this,display.class);
                 intent.putExtra("mylist",verseList);
@@ -148,7 +148,7 @@ public class thessalonians1 extends AppCompatActivity {
 
             }
         });
-        verseLink5.setOnClickListener(new View.OnClickListener() {
+        chapterView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -159,7 +159,7 @@ public class thessalonians1 extends AppCompatActivity {
                 verseList.add("1 thes 5(1)");
                 verseList.add("1 thes 5(2)");
 
-                selectedChapter=verseLink5.getText().toString();
+                selectedChapter=chapterView5.getText().toString();
                 set();
                 Intent intent=new Intent(thessalonians1.this,display.class);
                 intent.putExtra("mylist",verseList);

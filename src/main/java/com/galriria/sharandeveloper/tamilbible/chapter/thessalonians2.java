@@ -27,8 +27,8 @@ import java.util.HashMap;
 public class thessalonians2 extends AppCompatActivity {
 
     TextView title;
-    TextView verseLink1,verseLink2,verseLink3;
-    HashMap<String,String> has;
+    TextView chapterView1,chapterView2,chapterView3;
+    HashMap<String,String> details;
     ArrayList<String> verseList;
     /**
      * These fields are static, so they are shared by all instances of this class and are
@@ -45,16 +45,16 @@ public class thessalonians2 extends AppCompatActivity {
         setContentView(R.layout.activity_thessalonians2);
         title=findViewById(R.id.atitle);
 
-        verseLink1=findViewById(R.id.a1);
-        verseLink2=findViewById(R.id.a2);
-        verseLink3=findViewById(R.id.a3);
+        chapterView1=findViewById(R.id.a1);
+        chapterView2=findViewById(R.id.a2);
+        chapterView3=findViewById(R.id.a3);
 
-        has=new HashMap<>();
-        has=new Main3().get();
+        details=new HashMap<>();
+        details=new Main3().get();
 
         // Only "name" and "value" are read from the map. A missing key leaves null.
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        bookName=details.get("name");
+        bookValue=details.get("value");
 
         //for setting name to action bar title
         setTitle(bookName);
@@ -66,7 +66,7 @@ public class thessalonians2 extends AppCompatActivity {
         verseList=new ArrayList<String>();
 
         // The same list object is reused by every listener, hence the clear before each fill.
-        verseLink1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -79,7 +79,7 @@ public class thessalonians2 extends AppCompatActivity {
                 verseList.add("2 thes 1(2)");
 
                 // set() reads this field, so it has to be assigned first.
-                selectedChapter=verseLink1.getText().toString();
+                selectedChapter=chapterView1.getText().toString();
                 set();
                 Intent intent=new Intent(thessalonians2.this,display.class);
                 intent.putExtra("mylist",verseList);
@@ -87,7 +87,7 @@ public class thessalonians2 extends AppCompatActivity {
             }
         });
 
-        verseLink2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -100,7 +100,7 @@ public class thessalonians2 extends AppCompatActivity {
                 verseList.add("2 thes 2(3)");
 
 
-                selectedChapter=verseLink2.getText().toString();
+                selectedChapter=chapterView2.getText().toString();
                 set();
                 Intent intent=new Intent(thessalonians2.this,display.class);
                 intent.putExtra("mylist",verseList);
@@ -108,7 +108,7 @@ public class thessalonians2 extends AppCompatActivity {
 
             }
         });
-        verseLink3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -118,7 +118,7 @@ public class thessalonians2 extends AppCompatActivity {
                 verseList.add("2 thes 3");
                 verseList.add("2 thes 3(1)");
 
-                selectedChapter=verseLink3.getText().toString();
+                selectedChapter=chapterView3.getText().toString();
                 set();
                 Intent intent=new Intent(thessalonians2.this,display.class);
                 intent.putExtra("mylist",verseList);

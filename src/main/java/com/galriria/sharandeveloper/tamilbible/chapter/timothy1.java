@@ -27,8 +27,8 @@ import java.util.HashMap;
 public class timothy1 extends AppCompatActivity {
 
     TextView title;
-    TextView verseLink1,verseLink2,verseLink3,verseLink4,verseLink5,verseLink6;
-    HashMap<String,String> has;
+    TextView chapterView1,chapterView2,chapterView3,chapterView4,chapterView5,chapterView6;
+    HashMap<String,String> details;
     ArrayList<String> verseList;
     /**
      * These fields are static and shared across instances of this class. The last onCreate or tap
@@ -45,19 +45,19 @@ public class timothy1 extends AppCompatActivity {
         setContentView(R.layout.activity_timothy1);
         title=findViewById(R.id.atitle);
 
-        verseLink1=findViewById(R.id.a1);
-        verseLink2=findViewById(R.id.a2);
-        verseLink3=findViewById(R.id.a3);
-        verseLink4=findViewById(R.id.a4);
-        verseLink5=findViewById(R.id.a5);
-        verseLink6=findViewById(R.id.a6);
+        chapterView1=findViewById(R.id.a1);
+        chapterView2=findViewById(R.id.a2);
+        chapterView3=findViewById(R.id.a3);
+        chapterView4=findViewById(R.id.a4);
+        chapterView5=findViewById(R.id.a5);
+        chapterView6=findViewById(R.id.a6);
 
-        has=new HashMap<>();
-        has=new Main3().get();
+        details=new HashMap<>();
+        details=new Main3().get();
 
         // A key absent from the returned map gives null for the title, the text view and set().
-        bookName=has.get("name");
-        bookValue=has.get("value");
+        bookName=details.get("name");
+        bookValue=details.get("value");
 
         //for setting name to action bar title
         setTitle(bookName);
@@ -69,7 +69,7 @@ public class timothy1 extends AppCompatActivity {
         verseList=new ArrayList<String>();
 
         // All six listeners write into the one verseList, so each clears it before adding.
-        verseLink1.setOnClickListener(new View.OnClickListener() {
+        chapterView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -82,7 +82,7 @@ public class timothy1 extends AppCompatActivity {
                 verseList.add("1timo 1(2)");
 
                 // This is assigned before set() because set() builds its label from it.
-                selectedChapter=verseLink1.getText().toString();
+                selectedChapter=chapterView1.getText().toString();
                 set();
                 Intent intent=new Intent(timothy1.this, display.class);
                 intent.putExtra("mylist",verseList);
@@ -91,7 +91,7 @@ public class timothy1 extends AppCompatActivity {
             }
         });
 
-        verseLink2.setOnClickListener(new View.OnClickListener() {
+        chapterView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -103,7 +103,7 @@ public class timothy1 extends AppCompatActivity {
                 verseList.add("1timo 2");
 
 
-                selectedChapter=verseLink2.getText().toString();
+                selectedChapter=chapterView2.getText().toString();
                 set();
                 Intent intent=new Intent(timothy1.this, display.class);
                 intent.putExtra("mylist",verseList);
@@ -111,7 +111,7 @@ public class timothy1 extends AppCompatActivity {
 
             }
         });
-        verseLink3.setOnClickListener(new View.OnClickListener() {
+        chapterView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -121,7 +121,7 @@ public class timothy1 extends AppCompatActivity {
                 verseList.add("1timo 3");
                 verseList.add("1timo 3(1)");
 
-                selectedChapter=verseLink3.getText().toString();
+                selectedChapter=chapterView3.getText().toString();
                 set();
                 Intent intent=new Intent(timothy1.this, display.class);
                 intent.putExtra("mylist",verseList);
@@ -129,7 +129,7 @@ public class timothy1 extends AppCompatActivity {
 
             }
         });
-        verseLink4.setOnClickListener(new View.OnClickListener() {
+        chapterView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -139,7 +139,7 @@ public class timothy1 extends AppCompatActivity {
                 verseList.add("1timo 4");
 
 
-                selectedChapter=verseLink4.getText().toString();
+                selectedChapter=chapterView4.getText().toString();
                 set();
                 Intent intent=new Intent(timothy1.this, display.class);
                 intent.putExtra("mylist",verseList);
@@ -147,7 +147,7 @@ public class timothy1 extends AppCompatActivity {
 
             }
         });
-        verseLink5.setOnClickListener(new View.OnClickListener() {
+        chapterView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -156,7 +156,7 @@ public class timothy1 extends AppCompatActivity {
 
                 verseList.add("1timo 5");
 
-                selectedChapter=verseLink5.getText().toString();
+                selectedChapter=chapterView5.getText().toString();
                 set();
                 Intent intent=new Intent(timothy1.this, display.class);
                 intent.putExtra("mylist",verseList);
@@ -164,7 +164,7 @@ public class timothy1 extends AppCompatActivity {
 
             }
         });
-        verseLink6.setOnClickListener(new View.OnClickListener() {
+        chapterView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -174,7 +174,7 @@ public class timothy1 extends AppCompatActivity {
                 verseList.add("1timo 6");
                 verseList.add("1timo 6(1)");
 
-                selectedChapter=verseLink6.getText().toString();
+                selectedChapter=chapterView6.getText().toString();
                 set();
                 Intent intent=new Intent(timothy1.this, display.class);
                 intent.putExtra("mylist",verseList);

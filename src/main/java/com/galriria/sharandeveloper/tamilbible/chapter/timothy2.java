@@ -25,7 +25,7 @@ import java.util.HashMap;
  * chapter's entries.
  */
 public class timothy2 extends AppCompatActivity {
-    HashMap<String, String> has;
+    HashMap<String, String> details;
     /**
      * These are static, so every instance shares them, and the most recent onCreate or click
      * overwrites them.
@@ -44,13 +44,13 @@ public class timothy2 extends AppCompatActivity {
         chapter2View = findViewById(R.id.a2);
         chapter3View = findViewById(R.id.a3);
         chapter4View = findViewById(R.id.a4);
-        has = new HashMap<>();
+        details = new HashMap<>();
         Main3 values = new Main3();
         // This replaces the empty map created above; the title and set() both use the "name" and
         // "value" entries read from it.
-        has = values.get();
-        bookName = has.get("name");
-        bookValue =has.get("value");
+        details = values.get();
+        bookName = details.get("name");
+        bookValue =details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         verseList = new ArrayList<>();

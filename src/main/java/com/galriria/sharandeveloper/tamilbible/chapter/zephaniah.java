@@ -25,7 +25,7 @@ import java.util.HashMap;
  * screens, but its book data comes from Main2.
  */
 public class zephaniah extends AppCompatActivity {
-    HashMap<String, String> has;
+    HashMap<String, String> details;
     /**
      * These are static and shared across instances; each click replaces chapterNumber.
      */
@@ -42,13 +42,13 @@ public class zephaniah extends AppCompatActivity {
         chapter1View = findViewById(R.id.a1);
         chapter2View = findViewById(R.id.a2);
         chapter3View = findViewById(R.id.a3);
-        has = new HashMap<>();
+        details = new HashMap<>();
         Main2 values = new Main2();
         // The empty map above is replaced; the title and set() read its "name" and "value"
         // entries.
-        has = values.get();
-        bookName = has.get("name");
-        bookValue =has.get("value");
+        details = values.get();
+        bookName = details.get("name");
+        bookValue =details.get("value");
         setTitle(bookName);
         title.setText(bookName);
         verseList = new ArrayList<>();
