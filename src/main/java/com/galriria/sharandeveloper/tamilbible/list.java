@@ -27,13 +27,13 @@ import java.util.HashMap;
  * query is typed. Both adapters share one backing list.
  */
 public class list extends AppCompatActivity {
-    HashMap<String,String> mapStr;
+    HashMap<String,String> details;
     sqllitehelper sql;
-    static String pdfUrl;
+    static String bookName;
     /**
      * Each instance keeps its own table, so its click listeners forward the table it shows.
      */
-    String val;
+    String bookValue;
     GridView gridview;
     TextView chart1txt;
     ArrayAdapter<String> adapt,adapter;
@@ -44,31 +44,31 @@ public class list extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        mapStr=new HashMap<>();
+        details=new HashMap<>();
         chart1txt=findViewById(R.id.chart1txt);
         Main2 m=new Main2();
-        ArrayList str=new ArrayList();
+        ArrayList keys=new ArrayList();
         // The map from m.get() is expected to hold "name", shown as the title, and "value", which
         // names the table queried below and is forwarded as "type".
-        mapStr=m.get();
-        pdfUrl=mapStr.get("name");
-        val=mapStr.get("value");
-        chart1txt.setText(pdfUrl);
+        details=m.get();
+        bookName=details.get("name");
+        bookValue=details.get("value");
+        chart1txt.setText(bookName);
         sql=new sqllitehelper(this,"mdb.sqlite",null,1);
         gridview=findViewById(R.id.listgrid);
-        c=sql.getData(" SELECT data FROM "+val+" ");
+        c=sql.getData(" SELECT data FROM "+bookValue+" ");
         // An empty result skips the loop, so both the grid and the search list start with no rows.
         if(c.moveToFirst())
         {
             while (!c.isAfterLast()) {
                 // The column name must match the one in the SELECT above.
-                str.add(c.getString(c.getColumnIndex("data")));
+                keys.add(c.getString(c.getColumnIndex("data")));
                 c.moveToNext();
             }
         }
         c.close();
         sql.close();
-        adapt=new ArrayAdapter<String>(list.this,R.layout.inlist,R.id.intext,str);
+        adapt=new ArrayAdapter<String>(list.this,R.layout.inlist,R.id.intext,keys);
         gridview.setAdapter(adapt);
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -79,14 +79,14 @@ public class list extends AppCompatActivity {
                 Intent in=new Intent(list.this,pdfview2.class);
                 Bundle b=new Bundle();
                 b.putString("name",s);
-                b.putString("type",val);
+                b.putString("type",bookValue);
                 in.putExtras(b);
                 startActivity(in);
             }
         });
         ll=findViewById(R.id.lst);
         listview=findViewById(R.id.listse);
-        adapter=new ArrayAdapter<String>(list.this,R.layout.list,R.id.listtext,str);
+        adapter=new ArrayAdapter<String>(list.this,R.layout.list,R.id.listtext,keys);
         listview.setAdapter(adapter);
         // Zero height together with INVISIBLE lets the grid take the whole screen until a search
         // begins.
@@ -103,7 +103,7 @@ public class list extends AppCompatActivity {
                 listview.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,0));
                 Bundle b=new Bundle();
                 b.putString("name",s);
-                b.putString("type",val);
+                b.putString("type",bookValue);
                 intent.putExtras(b);
                 startActivity(intent);
             }

@@ -27,14 +27,14 @@ import java.util.HashMap;
  * The grid and the hidden search list share one backing list.
  */
 public class list2 extends AppCompatActivity {
-    HashMap<String,String> mapStr;
+    HashMap<String,String> details;
     sqllitehelper sql;
-    static String pdfUrl;
+    static String bookName;
     TextView chart2txt;
     /**
      * Each instance keeps its own table, so its click listeners forward the table it shows.
      */
-    String val;
+    String bookValue;
     GridView gridview;
     ArrayAdapter<String> adapt,adapter;
     Cursor c;
@@ -44,32 +44,32 @@ public class list2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list2);
-        mapStr=new HashMap<>();
+        details=new HashMap<>();
         Main3 m=new Main3();
         chart2txt=findViewById(R.id.chart2txt);
-        ArrayList str=new ArrayList();
+        ArrayList keys=new ArrayList();
         // The map is expected to contain "name", shown in chart2txt, and "value", the table read
         // below and forwarded as "type".
-        mapStr=m.get();
-        pdfUrl=mapStr.get("name");
-        val=mapStr.get("value");
-        chart2txt.setText(pdfUrl);
+        details=m.get();
+        bookName=details.get("name");
+        bookValue=details.get("value");
+        chart2txt.setText(bookName);
         sql=new sqllitehelper(this,"mdb.sqlite",null,1);
         gridview=findViewById(R.id.listgrid1);
-        c=sql.getData(" SELECT data FROM "+val+" ");
-        // An empty result leaves str empty, so neither view shows any rows.
+        c=sql.getData(" SELECT data FROM "+bookValue+" ");
+        // An empty result leaves keys empty, so neither view shows any rows.
         if(c.moveToFirst())
         {
             while (!c.isAfterLast()) {
                 // "data" must match the column in the SELECT above, or the lookup will not find
                 // the column.
-                str.add(c.getString(c.getColumnIndex("data")));
+                keys.add(c.getString(c.getColumnIndex("data")));
                 c.moveToNext();
             }
         }
         c.close();
         sql.close();
-        adapt=new ArrayAdapter<String>(list2.this,R.layout.inlist,R.id.intext,str);
+        adapt=new ArrayAdapter<String>(list2.this,R.layout.inlist,R.id.intext,keys);
         gridview.setAdapter(adapt);
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -80,14 +80,14 @@ public class list2 extends AppCompatActivity {
                 Intent in=new Intent(list2.this,pdfview2.class);
                 Bundle b=new Bundle();
                 b.putString("name",s);
-                b.putString("type",val);
+                b.putString("type",bookValue);
                 in.putExtras(b);
                 startActivity(in);
             }
         });
         ll=findViewById(R.id.lst2);
         listview=findViewById(R.id.listse2);
-        adapter=new ArrayAdapter<String>(list2.this,R.layout.list,R.id.listtext,str);
+        adapter=new ArrayAdapter<String>(list2.this,R.layout.list,R.id.listtext,keys);
         listview.setAdapter(adapter);
         // Hidden with zero height until the query text changes, so the grid fills the layout.
         listview.setVisibility(View.INVISIBLE);
@@ -102,7 +102,7 @@ public class list2 extends AppCompatActivity {
                 listview.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,0));
                 Bundle b=new Bundle();
                 b.putString("name",s);
-                b.putString("type",val);
+                b.putString("type",bookValue);
                 intent.putExtras(b);
                 startActivity(intent);
             }

@@ -10,35 +10,33 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class pdfview extends AppCompatActivity {
-    String pdfUrl;
+    String passageKey;
     sqllitehelper sql;
     /**
      * This field is static but reset to 15 on every onCreate, so the size chosen here does not
      * carry over to the next time this screen opens.
      */
     static int fontSize;
-    TextView str;
-    String t;
+    TextView passageText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdfview);
 
-        str = findViewById(R.id.mystr);
+        passageText = findViewById(R.id.mystr);
         fontSize = 15;
         // The launching intent must carry extras. A null name reaches the query below as the
         // literal text null.
-        pdfUrl = getIntent().getExtras().getString("name");
+        passageKey = getIntent().getExtras().getString("name");
         sql = new sqllitehelper(this, "mdb.sqlite", null, 1);
         // Escape single quotes so the name cannot break out of the SQL literal
-        String safeName = pdfUrl == null ? null : pdfUrl.replace("'", "''");
+        String safeName = passageKey == null ? null : passageKey.replace("'", "''");
         Cursor c = sql.getData("select name from type where data='" + safeName + "'");
         // If no row matches, the text view keeps its layout default and its size is left
         // unchanged.
         if (c.moveToFirst()) {
-            String fetch = c.getString(c.getColumnIndex("name"));
-            str.setText(fetch);
-            str.setTextSize(fontSize);
+            passageText.setText(c.getString(c.getColumnIndex("name")));
+            passageText.setTextSize(fontSize);
         }
         c.close();
 
@@ -59,7 +57,7 @@ public class pdfview extends AppCompatActivity {
 
             // There is no upper limit on growth.
             fontSize++;
-            str.setTextSize(fontSize);
+            passageText.setTextSize(fontSize);
             return true;
         }
         if (id == R.id.app_bar_min) {
@@ -67,7 +65,7 @@ public class pdfview extends AppCompatActivity {
             // it began.
             if (fontSize > 15)
                 fontSize--;
-            str.setTextSize(fontSize);
+            passageText.setTextSize(fontSize);
 
             return true;
         }

@@ -16,8 +16,8 @@ public class pdfview2 extends pdfview {
                 "select name from " + extras.getString("type") + " where data=?",
                 new String[]{extras.getString("name")});
         if (c.moveToFirst()) {
-            str.setText(c.getString(c.getColumnIndex("name")));
-            str.setTextSize(fontSize);
+            passageText.setText(c.getString(c.getColumnIndex("name")));
+            passageText.setTextSize(fontSize);
         }
         c.close();
     }
