@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         setTitle(bookName);
         ((TextView) findViewById(R.id.atitle)).setText(bookName);
 
-        entries = new fetchsearch().myfn();
+        entries = new fetchsearch().entries();
         chapters = new ArrayList<>();
         for (String entry : entries) {
             String chapter = chapterOf(entry);

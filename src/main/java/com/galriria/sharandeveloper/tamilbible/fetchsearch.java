@@ -9,7 +9,7 @@ public class fetchsearch
      * Builds and returns a new list on every call. The return type is a raw ArrayList, so callers
      * get untyped elements even though every element is a String.
      */
-    public ArrayList myfn()
+    public ArrayList entries()
     {
         // Replacing the field instead of appending means repeated calls never stack duplicate
         // entries. A list returned by an earlier call is left as it was.

@@ -576,7 +576,7 @@ else
 
         }
         if(id==R.id.abo){
-           Intent intent=new Intent(firstmain.this,com.galriria.sharandeveloper.tamilbible.About.class);
+           Intent intent=new Intent(firstmain.this,About.class);
            startActivity(intent);
 
         }
@@ -660,11 +660,11 @@ else
                     if (constraint != null && constraint.length() != 0) {
                         List<String> tempList = new ArrayList<>();
                         // keep entries that contain the query, ignoring case
-                        for (String user : mCompleteList) {
+                        for (String title : mCompleteList) {
                             // Both sides are upper-cased with the default locale, so "john" keeps
                             // "JOHN - யோவான்", "1 JOHN-1 யோவான்" and "3 JOHN-3 யோவான்" alike.
-                            if (user.toUpperCase().contains(constraint.toString().toUpperCase())) {
-                                tempList.add(user);
+                            if (title.toUpperCase().contains(constraint.toString().toUpperCase())) {
+                                tempList.add(title);
                             }
                         }
 
@@ -679,7 +679,7 @@ else
                 }
 
                 @Override
-                protected void publishResults(CharSequence contraint, FilterResults results) {
+                protected void publishResults(CharSequence constraint, FilterResults results) {
                     // publishResults runs on the UI thread, so mList is swapped there.
                     mList = (List<String>) results.values;
                 }
