@@ -95,9 +95,8 @@ public class Daniel extends AppCompatActivity {
 
                 // The chapter name is the text the layout gives this view, not the number used in
                 // the entries above.
-                String value = chapterView1.getText().toString();
                 // This is assigned before set(), which builds its label from this static field.
-                chapterName = value;
+                chapterName = chapterView1.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -120,8 +119,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 2(3)");
                 verses.add("dan 2(4)");
 
-                String value = chapterView2.getText().toString();
-                chapterName = value;
+                chapterName = chapterView2.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -140,8 +138,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 3(1)");
                 verses.add("dan 3(2)");
 
-                String value = chapterView3.getText().toString();
-                chapterName = value;
+                chapterName = chapterView3.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -162,8 +159,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 4(3)");
                 verses.add("dan 4(4)");
 
-                String value = chapterView4.getText().toString();
-                chapterName = value;
+                chapterName = chapterView4.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -182,8 +178,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 5(1)");
                 verses.add("dan 5(2)");
 
-                String value = chapterView5.getText().toString();
-                chapterName = value;
+                chapterName = chapterView5.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -202,8 +197,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 6(1)");
                 verses.add("dan 6(2)");
 
-                String value = chapterView6.getText().toString();
-                chapterName = value;
+                chapterName = chapterView6.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -224,8 +218,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 7(3)");
                 verses.add("dan 7(4)");
 
-                String value = chapterView7.getText().toString();
-                chapterName = value;
+                chapterName = chapterView7.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -245,8 +238,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 8(2)");
                 verses.add("dan 8(3)");
 
-                String value = chapterView8.getText().toString();
-                chapterName = value;
+                chapterName = chapterView8.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -268,8 +260,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 9(4)");
                 verses.add("dan 9(5)");
 
-                String value = chapterView9.getText().toString();
-                chapterName = value;
+                chapterName = chapterView9.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -288,8 +279,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 10(1)");
                 verses.add("dan 10(2)");
 
-                String value = chapterView10.getText().toString();
-                chapterName = value;
+                chapterName = chapterView10.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -311,8 +301,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 11(4)");
                 verses.add("dan 11(5)");
 
-                String value = chapterView11.getText().toString();
-                chapterName = value;
+                chapterName = chapterView11.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);
@@ -332,8 +321,7 @@ public class Daniel extends AppCompatActivity {
                 verses.add("dan 12(2)");
                 verses.add("dan 12(3)");
 
-                String value = chapterView12.getText().toString();
-                chapterName = value;
+                chapterName = chapterView12.getText().toString();
                 set();
 
                 Intent intent = new Intent(Daniel.this, display.class);

@@ -92,9 +92,8 @@ public class Ecclesiastes extends AppCompatActivity {
 
                 // The chapter name comes from this view's text in the layout, independent of the
                 // "ecc" entries.
-                String value = chapterView1.getText().toString();
                 // Must be set before set() reads it to build the chapter label.
-                chapterName = value;
+                chapterName = chapterView1.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -115,8 +114,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 2(2)");
                 verses.add("ecc 2(3)");
 
-                String value = chapterView2.getText().toString();
-                chapterName = value;
+                chapterName = chapterView2.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -136,8 +134,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 3(2)");
                 verses.add("ecc 3(3)");
 
-                String value = chapterView3.getText().toString();
-                chapterName = value;
+                chapterName = chapterView3.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -156,8 +153,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 4(1)");
                 verses.add("ecc 4(2)");
 
-                String value = chapterView4.getText().toString();
-                chapterName = value;
+                chapterName = chapterView4.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -176,8 +172,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 5(1)");
                 verses.add("ecc 5(2)");
 
-                String value = chapterView5.getText().toString();
-                chapterName = value;
+                chapterName = chapterView5.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -195,8 +190,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 6");
                 verses.add("ecc 6(1)");
 
-                String value = chapterView6.getText().toString();
-                chapterName = value;
+                chapterName = chapterView6.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -216,8 +210,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 7(2)");
                 verses.add("ecc 7(3)");
 
-                String value = chapterView7.getText().toString();
-                chapterName = value;
+                chapterName = chapterView7.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -235,8 +228,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 8");
                 verses.add("ecc 8(1)");
 
-                String value = chapterView8.getText().toString();
-                chapterName = value;
+                chapterName = chapterView8.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -255,8 +247,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 9(1)");
                 verses.add("ecc 9(2)");
 
-                String value = chapterView9.getText().toString();
-                chapterName = value;
+                chapterName = chapterView9.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -275,8 +266,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 10(1)");
                 verses.add("ecc 10(2)");
 
-                String value = chapterView10.getText().toString();
-                chapterName = value;
+                chapterName = chapterView10.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -294,8 +284,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 11");
                 verses.add("ecc 11(1)");
 
-                String value = chapterView11.getText().toString();
-                chapterName = value;
+                chapterName = chapterView11.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
@@ -314,8 +303,7 @@ public class Ecclesiastes extends AppCompatActivity {
                 verses.add("ecc 12(1)");
                 verses.add("ecc 12(2)");
 
-                String value = chapterView12.getText().toString();
-                chapterName = value;
+                chapterName = chapterView12.getText().toString();
                 set();
 
                 Intent intent = new Intent(Ecclesiastes.this, display.class);
