@@ -3,7 +3,7 @@
  * LinearLayouts and as a searchable ListView. Tapping either one starts the Activity for that
  * book. onCreate builds the title list and the title-to-key map, binds the adapter and wires every
  * click listener. onCreateOptionsMenu then hooks a SearchView that shows the list, filters it and
- * hides it again. Every click writes the chosen title and class key into two static fields, which
+ * hides it again. Every click writes the chosen title and key into two static fields, which
  * get() returns as a map from any instance. Back always starts firstmain and closes this screen.
  */
 package com.galriria.sharandeveloper.tamilbible;
@@ -70,10 +70,10 @@ public class Main3 extends AppCompatActivity {
      */
     static String selectedTitle;
     /**
-     * Class key paired with selectedTitle: a map lookup for list taps, or a string literal for
+     * Key paired with selectedTitle: a map lookup for list taps, or a string literal for
      * grid taps.
      */
-    static String selectedBookClassName;
+    static String selectedKey;
     ListView listView;
     /**
      * A field rather than a local, because the anonymous list listener assigns it in one branch of
@@ -87,10 +87,10 @@ public class Main3 extends AppCompatActivity {
     ArrayList<String> bookTitles;
     /**
      * Keys must be character-for-character equal to the bookTitles entries, because the lookup
-     * uses the text read back from a list row. A row whose text is not a key gives a null class
+     * uses the text read back from a list row. A row whose text is not a key gives a null
      * key.
      */
-    HashMap<String, String> titleToClassName;
+    HashMap<String, String> titleToKey;
     /**
      * Kept as a field so the search listener can reach its Filter after onCreate returns.
      */
@@ -102,19 +102,19 @@ public class Main3 extends AppCompatActivity {
  */
 public HashMap<String,String>get(){
     
-        HashMap<String,String>set=new HashMap<>();
+        HashMap<String,String>data=new HashMap<>();
 
-    set.put("name", selectedTitle);
-    set.put("value",selectedBookClassName);
-    return  set;
+    data.put("name", selectedTitle);
+    data.put("value",selectedKey);
+    return  data;
 }
 /**
  * Overwrites both statics at once, so the next get() on any instance returns this pair.
  */
-public void set(String title,String className)
+public void set(String title,String key)
 {
     selectedTitle=title;
-    selectedBookClassName=className;
+    selectedKey=key;
 }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,7 +125,7 @@ public void set(String title,String className)
         // Both collections are built fresh on every onCreate, for example after a configuration
         // change recreates the Activity, so nothing stale carries over.
         bookTitles = new ArrayList<>();
-        titleToClassName = new HashMap<>();
+        titleToKey = new HashMap<>();
         // Each title is an English name, a separator and an escaped suffix. The exact same string
         // appears here, as a map key below and in the list click chain, so an edit must be made in
         // all three places.
@@ -158,34 +158,34 @@ public void set(String title,String className)
         bookTitles.add("REVELATION - \u0bb5\u0bc6\u0bb3\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9 \u0bb5\u0bbf\u0b9a\u0bc7\u0bb7\u0bae\u0bcd");
 
         // One entry per title added above, 27 in all. The value is the string that ends up in
-        // selectedBookClassName when a list row is tapped.
-        titleToClassName.put("MATTHEW - \u0bae\u0ba4\u0bcd\u0ba4\u0bc7\u0baf\u0bc1", "Matthew");
-        titleToClassName.put("MARK - \u0bae\u0bbe\u0bb1\u0bcd\u0b95\u0bc1", "Mark");
-        titleToClassName.put("LUKE - \u0bb2\u0bc2\u0b95\u0bcd\u0b95\u0bbe", "Luke");
-        titleToClassName.put("JOHN - \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd", "John");
-        titleToClassName.put("THE ACTS - \u0b85\u0baa\u0bcd\u0baa\u0bcb\u0bb8\u0bcd\u0ba4\u0bb2\u0bb0\u0bc1\u0b9f\u0bc8\u0baf \u0ba8\u0b9f\u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd", "Acts");
-        titleToClassName.put("ROMANS - \u0bb0\u0bcb\u0bae\u0bb0\u0bcd", "Romans");
-        titleToClassName.put("1 CORINTHIANS-1 \u0b95\u0bca\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd", "Corinthians1");
-        titleToClassName.put("2 CORINTHIANS-2 \u0b95\u0bca\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd", "Corinthians2");
-        titleToClassName.put("GALATIANS - \u0b95\u0bb2\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd", "Galatians");
-        titleToClassName.put("EPHESIANS - \u0b8e\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bb0\u0bcd", "Ephesians");
-        titleToClassName.put("PHILIPPIANS - \u0baa\u0bbf\u0bb2\u0bbf\u0baa\u0bcd\u0baa\u0bbf\u0baf\u0bb0\u0bcd", "philippians");
-        titleToClassName.put("COLOSSIANS - \u0b95\u0bca\u0bb2\u0bcb\u0b9a\u0bc6\u0baf\u0bb0\u0bcd", "Colossians");
-        titleToClassName.put("1 THESSALONIANS-1 \u0ba4\u0bc6\u0b9a\u0bb2\u0bcb\u0ba9\u0bbf\u0b95\u0bcd\u0b95\u0bc7\u0baf\u0bb0\u0bcd", "Thessalonians1");
-        titleToClassName.put("2 THESSALONIANS-2 \u0ba4\u0bc6\u0b9a\u0bb2\u0bcb\u0ba9\u0bbf\u0b95\u0bcd\u0b95\u0bc7\u0baf\u0bb0\u0bcd", "Thessalonians2");
-        titleToClassName.put("1 TIMOTHY-1 \u0ba4\u0bc0\u0bae\u0bcb\u0ba4\u0bcd\u0ba4\u0bc7\u0baf\u0bc1", "Timothy1");
-        titleToClassName.put("2 TIMOTHY-2 \u0ba4\u0bc0\u0bae\u0bcb\u0ba4\u0bcd\u0ba4\u0bc7\u0baf\u0bc1", "Timothy2");
-        titleToClassName.put("TITUS - \u0ba4\u0bc0\u0ba4\u0bcd\u0ba4\u0bc1", "Titus");
-        titleToClassName.put("PHILEMON - \u0baa\u0bbf\u0bb2\u0bc7\u0bae\u0bcb\u0ba9\u0bcd", "Philemon");
-        titleToClassName.put("HEBREWS - \u0b8e\u0baa\u0bbf\u0bb0\u0bc6\u0baf\u0bb0\u0bcd", "Hebrews");
-        titleToClassName.put("JAMES - \u0baf\u0bbe\u0b95\u0bcd\u0b95\u0bcb\u0baa\u0bc1", "James");
-        titleToClassName.put("1 PETER-1 \u0baa\u0bc7\u0ba4\u0bc1\u0bb0\u0bc1", "Peter1");
-        titleToClassName.put("2 PETER-2 \u0baa\u0bc7\u0ba4\u0bc1\u0bb0\u0bc1", "Peter2");
-        titleToClassName.put("1 JOHN-1 \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd", "John1");
-        titleToClassName.put("2 JOHN-2 \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd", "John2");
-        titleToClassName.put("3 JOHN-3 \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd", "John3");
-        titleToClassName.put("JUDE - \u0baf\u0bc2\u0ba4\u0bbe", "Jude");
-        titleToClassName.put("REVELATION - \u0bb5\u0bc6\u0bb3\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9 \u0bb5\u0bbf\u0b9a\u0bc7\u0bb7\u0bae\u0bcd", "Revelation");
+        // selectedKey when a list row is tapped.
+        titleToKey.put("MATTHEW - \u0bae\u0ba4\u0bcd\u0ba4\u0bc7\u0baf\u0bc1", "Matthew");
+        titleToKey.put("MARK - \u0bae\u0bbe\u0bb1\u0bcd\u0b95\u0bc1", "Mark");
+        titleToKey.put("LUKE - \u0bb2\u0bc2\u0b95\u0bcd\u0b95\u0bbe", "Luke");
+        titleToKey.put("JOHN - \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd", "John");
+        titleToKey.put("THE ACTS - \u0b85\u0baa\u0bcd\u0baa\u0bcb\u0bb8\u0bcd\u0ba4\u0bb2\u0bb0\u0bc1\u0b9f\u0bc8\u0baf \u0ba8\u0b9f\u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd", "Acts");
+        titleToKey.put("ROMANS - \u0bb0\u0bcb\u0bae\u0bb0\u0bcd", "Romans");
+        titleToKey.put("1 CORINTHIANS-1 \u0b95\u0bca\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd", "Corinthians1");
+        titleToKey.put("2 CORINTHIANS-2 \u0b95\u0bca\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd", "Corinthians2");
+        titleToKey.put("GALATIANS - \u0b95\u0bb2\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd", "Galatians");
+        titleToKey.put("EPHESIANS - \u0b8e\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bb0\u0bcd", "Ephesians");
+        titleToKey.put("PHILIPPIANS - \u0baa\u0bbf\u0bb2\u0bbf\u0baa\u0bcd\u0baa\u0bbf\u0baf\u0bb0\u0bcd", "philippians");
+        titleToKey.put("COLOSSIANS - \u0b95\u0bca\u0bb2\u0bcb\u0b9a\u0bc6\u0baf\u0bb0\u0bcd", "Colossians");
+        titleToKey.put("1 THESSALONIANS-1 \u0ba4\u0bc6\u0b9a\u0bb2\u0bcb\u0ba9\u0bbf\u0b95\u0bcd\u0b95\u0bc7\u0baf\u0bb0\u0bcd", "Thessalonians1");
+        titleToKey.put("2 THESSALONIANS-2 \u0ba4\u0bc6\u0b9a\u0bb2\u0bcb\u0ba9\u0bbf\u0b95\u0bcd\u0b95\u0bc7\u0baf\u0bb0\u0bcd", "Thessalonians2");
+        titleToKey.put("1 TIMOTHY-1 \u0ba4\u0bc0\u0bae\u0bcb\u0ba4\u0bcd\u0ba4\u0bc7\u0baf\u0bc1", "Timothy1");
+        titleToKey.put("2 TIMOTHY-2 \u0ba4\u0bc0\u0bae\u0bcb\u0ba4\u0bcd\u0ba4\u0bc7\u0baf\u0bc1", "Timothy2");
+        titleToKey.put("TITUS - \u0ba4\u0bc0\u0ba4\u0bcd\u0ba4\u0bc1", "Titus");
+        titleToKey.put("PHILEMON - \u0baa\u0bbf\u0bb2\u0bc7\u0bae\u0bcb\u0ba9\u0bcd", "Philemon");
+        titleToKey.put("HEBREWS - \u0b8e\u0baa\u0bbf\u0bb0\u0bc6\u0baf\u0bb0\u0bcd", "Hebrews");
+        titleToKey.put("JAMES - \u0baf\u0bbe\u0b95\u0bcd\u0b95\u0bcb\u0baa\u0bc1", "James");
+        titleToKey.put("1 PETER-1 \u0baa\u0bc7\u0ba4\u0bc1\u0bb0\u0bc1", "Peter1");
+        titleToKey.put("2 PETER-2 \u0baa\u0bc7\u0ba4\u0bc1\u0bb0\u0bc1", "Peter2");
+        titleToKey.put("1 JOHN-1 \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd", "John1");
+        titleToKey.put("2 JOHN-2 \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd", "John2");
+        titleToKey.put("3 JOHN-3 \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd", "John3");
+        titleToKey.put("JUDE - \u0baf\u0bc2\u0ba4\u0bbe", "Jude");
+        titleToKey.put("REVELATION - \u0bb5\u0bc6\u0bb3\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9 \u0bb5\u0bbf\u0b9a\u0bc7\u0bb7\u0bae\u0bcd", "Revelation");
         // Both lookups rely on activity_main3 having been set just above. mainLayout is the grid
         // that the search listeners hide and show.
         mainLayout=findViewById(R.id.main3li);
@@ -242,8 +242,8 @@ public void set(String title,String className)
                 // 0, which would index Matthew in bookTitles.
                 selectedTitle=((TextView) view.findViewById(R.id.listtext)).getText().toString();
                 // Lookup by exact text; it gives null if the row text is not a key in
-                // titleToClassName.
-                selectedBookClassName=titleToClassName.get(selectedTitle);
+                // titleToKey.
+                selectedKey=titleToKey.get(selectedTitle);
                // Compares the title against the same constants in bookTitles order, and the first
                // equal one wins. Tapping the Romans row fails the first five tests and assigns
                // Romans.class on the sixth.
@@ -371,7 +371,7 @@ public void set(String title,String className)
             public void onClick(View v) {
                 // The title literal here is written with no spaces around the hyphen.
                 selectedTitle="MATTHEW-\u0bae\u0ba4\u0bcd\u0ba4\u0bc7\u0baf\u0bc1";
-                selectedBookClassName="Matthew";
+                selectedKey="Matthew";
                 Intent intent=new Intent(Main3.this,Matthew.class);
                 startActivity(intent);
             }
@@ -381,7 +381,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="MARK-\u0bae\u0bbe\u0bb1\u0bcd\u0b95\u0bc1";
-                selectedBookClassName="Mark";
+                selectedKey="Mark";
                 Intent intent=new Intent(Main3.this,Mark.class);
                 startActivity(intent);
 
@@ -392,7 +392,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="LUKE-\u0bb2\u0bc2\u0b95\u0bcd\u0b95\u0bbe";
-                selectedBookClassName="Luke";
+                selectedKey="Luke";
                 Intent intent=new Intent(Main3.this,Luke.class);
                 startActivity(intent);
 
@@ -403,7 +403,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="JOHN-\u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd";
-                selectedBookClassName="John";
+                selectedKey="John";
                 Intent intent=new Intent(Main3.this,john.class);
                 startActivity(intent);
             }
@@ -415,7 +415,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="THE ACTS-\u0b85\u0baa\u0bcd\u0baa\u0bcb\u0bb8\u0bcd\u0ba4\u0bb2\u0bb0\u0bc1\u0b9f\u0bc8\u0baf \u0ba8\u0b9f\u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd";
-                selectedBookClassName="Acts";
+                selectedKey="Acts";
                 Intent intent=new Intent(Main3.this, Acts.class);
                 startActivity(intent);
 
@@ -426,7 +426,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="ROMANS-\u0bb0\u0bcb\u0bae\u0bb0\u0bcd";
-                selectedBookClassName="Romans";
+                selectedKey="Romans";
                 Intent intent=new Intent(Main3.this,Romans.class);
                 startActivity(intent);
 
@@ -439,7 +439,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="1 CORINTHIANS-1 \u0b95\u0bca\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd";
-                selectedBookClassName="Corinthians1";
+                selectedKey="Corinthians1";
                 Intent intent =new Intent(Main3.this,Corinthians1.class);
                 startActivity(intent);
 
@@ -450,7 +450,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="2 CORINTHIANS-2 \u0b95\u0bca\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd";
-                selectedBookClassName="Corinthians2";
+                selectedKey="Corinthians2";
                 Intent intent=new Intent(Main3.this,Corinthians2.class);
                 startActivity(intent);
 
@@ -461,7 +461,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="GALATIANS-\u0b95\u0bb2\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bb0\u0bcd";
-                selectedBookClassName="Galatians";
+                selectedKey="Galatians";
                 // Starts the lowercase galatians class imported above, while the key assigned just
                 // before is "Galatians".
                 Intent intent=new Intent(Main3.this,galatians.class);
@@ -474,7 +474,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="EPHESIANS-\u0b8e\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bb0\u0bcd";
-                selectedBookClassName="Ephesians";
+                selectedKey="Ephesians";
                 Intent intent=new Intent(Main3.this,Ephesians.class);
                 startActivity(intent);
 
@@ -485,8 +485,8 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="PHILIPPIANS-\u0baa\u0bbf\u0bb2\u0bbf\u0baa\u0bcd\u0baa\u0bbf\u0baf\u0bb0\u0bcd";
-                // Lowercase key, the same value that titleToClassName holds for this title.
-                selectedBookClassName="philippians";
+                // Lowercase key, the same value that titleToKey holds for this title.
+                selectedKey="philippians";
                 Intent intent=new Intent(Main3.this,philippians.class);
                 startActivity(intent);
 
@@ -497,7 +497,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="COLOSSIANS-\u0b95\u0bca\u0bb2\u0bcb\u0b9a\u0bc6\u0baf\u0bb0\u0bcd";
-                selectedBookClassName="Colossians";
+                selectedKey="Colossians";
                 // Starts the lowercase colossians class imported above.
                 Intent intent=new Intent(Main3.this,colossians.class);
                 startActivity(intent);
@@ -509,7 +509,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="1 THESSALONIANS-1 \u0ba4\u0bc6\u0b9a\u0bb2\u0bcb\u0ba9\u0bbf\u0b95\u0bcd\u0b95\u0bc7\u0baf\u0bb0\u0bcd";
-                selectedBookClassName="Thessalonians1";
+                selectedKey="Thessalonians1";
                 // The Activity class names for the Thessalonians and Timothy entries are
                 // lowercase, while their keys start with an uppercase letter.
                 Intent intent=new Intent(Main3.this,thessalonians1.class);
@@ -522,7 +522,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="2 THESSALONIANS-2 \u0ba4\u0bc6\u0b9a\u0bb2\u0bcb\u0ba9\u0bbf\u0b95\u0bcd\u0b95\u0bc7\u0baf\u0bb0\u0bcd";
-                selectedBookClassName="Thessalonians2";
+                selectedKey="Thessalonians2";
                 Intent intent=new Intent(Main3.this,thessalonians2.class);
                 startActivity(intent);
 
@@ -533,7 +533,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="1 TIMOTHY-1 \u0ba4\u0bc0\u0bae\u0bcb\u0ba4\u0bcd\u0ba4\u0bc7\u0baf\u0bc1";
-                selectedBookClassName="Timothy1";
+                selectedKey="Timothy1";
                 Intent intent=new Intent(Main3.this,timothy1.class);
                 startActivity(intent);
 
@@ -544,7 +544,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="2 TIMOTHY-2 \u0ba4\u0bc0\u0bae\u0bcb\u0ba4\u0bcd\u0ba4\u0bc7\u0baf\u0bc1";
-                selectedBookClassName="Timothy2";
+                selectedKey="Timothy2";
                 Intent intent=new Intent(Main3.this,timothy2.class);
                 startActivity(intent);
 
@@ -555,7 +555,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="TITUS-\u0ba4\u0bc0\u0ba4\u0bcd\u0ba4\u0bc1";
-                selectedBookClassName="Titus";
+                selectedKey="Titus";
                 Intent intent=new Intent(Main3.this,Titus.class);
                 startActivity(intent);
 
@@ -566,7 +566,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="PHILEMON-\u0baa\u0bbf\u0bb2\u0bc7\u0bae\u0bcb\u0ba9\u0bcd";
-                selectedBookClassName="Philemon";
+                selectedKey="Philemon";
                 Intent intent=new Intent(Main3.this,Philemon.class);
                 startActivity(intent);
 
@@ -577,7 +577,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="HEBREWS-\u0b8e\u0baa\u0bbf\u0bb0\u0bc6\u0baf\u0bb0\u0bcd";
-                selectedBookClassName="Hebrews";
+                selectedKey="Hebrews";
                 Intent intent=new Intent(Main3.this,Hebrews.class);
                 startActivity(intent);
 
@@ -588,7 +588,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="JAMES-\u0baf\u0bbe\u0b95\u0bcd\u0b95\u0bcb\u0baa\u0bc1";
-                selectedBookClassName="James";
+                selectedKey="James";
                 Intent intent=new Intent(Main3.this,James.class);
                 startActivity(intent);
 
@@ -600,7 +600,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="1 PETER-1 \u0baa\u0bc7\u0ba4\u0bc1\u0bb0\u0bc1";
-                selectedBookClassName="Peter1";
+                selectedKey="Peter1";
                 Intent intent=new Intent(Main3.this,Peter1.class);
                 startActivity(intent);
 
@@ -610,7 +610,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="2 PETER-2 \u0baa\u0bc7\u0ba4\u0bc1\u0bb0\u0bc1";
-                selectedBookClassName="Peter2";
+                selectedKey="Peter2";
                 Intent intent=new Intent(Main3.this,Peter2.class);
                 startActivity(intent);
 
@@ -620,7 +620,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="1 JOHN-1 \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd";
-                selectedBookClassName="John1";
+                selectedKey="John1";
                 Intent intent=new Intent(Main3.this,John1.class);
                 startActivity(intent);
             }
@@ -629,7 +629,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="2 JOHN-2 \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd";
-                selectedBookClassName="John2";
+                selectedKey="John2";
                 Intent intent=new Intent(Main3.this,John2.class);
                 startActivity(intent);
 
@@ -639,7 +639,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="3 JOHN-3 \u0baf\u0bcb\u0bb5\u0bbe\u0ba9\u0bcd";
-                selectedBookClassName="John3";
+                selectedKey="John3";
                 Intent intent=new Intent(Main3.this,John3.class);
                 startActivity(intent);
 
@@ -649,7 +649,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="JUDE-\u0baf\u0bc2\u0ba4\u0bbe";
-                selectedBookClassName="Jude";
+                selectedKey="Jude";
                 Intent intent=new Intent(Main3.this,Jude.class);
                 startActivity(intent);
 
@@ -661,7 +661,7 @@ public void set(String title,String className)
             @Override
             public void onClick(View v) {
                 selectedTitle="REVELATION-\u0bb5\u0bc6\u0bb3\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9 \u0bb5\u0bbf\u0b9a\u0bc7\u0bb7\u0bae\u0bcd";
-                selectedBookClassName="Revelation";
+                selectedKey="Revelation";
                 Intent intent=new Intent(Main3.this,Revelation.class);
                 startActivity(intent);
 

@@ -127,7 +127,7 @@ public class firstmain extends AppCompatActivity implements Filterable{
      * before the next screen starts.
      */
     static String selectedTitle;
-    static String selectedChapter;
+    static String selectedKey;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -252,7 +252,7 @@ else
 
 
         // Values are handed to Main2 and Main3 together with the title. A title with no entry here
-        // leaves selectedChapter null.
+        // leaves selectedKey null.
         chapterNames.put("GENESIS - ஆதியாகமம்","type");
         chapterNames.put("EXODUS - யாத்திராகமம்","exdous");
         chapterNames.put("LEVITICUS - லேவியராகமம்","Leviticus");
@@ -328,7 +328,7 @@ else
                 // because once the adapter is filtered the position counts rows of the filtered
                 // list. Example: after typing "JO", position 0 is "JOSHUA - யோசுவா", not Genesis.
                 firstmain.selectedTitle = ((TextView) view.findViewById(R.id.listtext)).getText().toString();
-                selectedChapter = chapterNames.get(selectedTitle);
+                selectedKey = chapterNames.get(selectedTitle);
 
                 // Genesis opens MainActivity. Every other book opens its own class from the
                 // chapter package.
@@ -471,8 +471,8 @@ else
                 // Both set calls come before startActivity, so the selection is handed over before
                 // the next screen starts. They are made on newly built instances, not on running
                 // activities.
-                new Main2().set(selectedTitle, selectedChapter);
-                new Main3().set(selectedTitle, selectedChapter);
+                new Main2().set(selectedTitle, selectedKey);
+                new Main3().set(selectedTitle, selectedKey);
                 startActivity(intent);
             }
         });
